@@ -1,0 +1,123 @@
+package app.ads6;
+
+import android.app.Activity;
+
+import ads.AdContracts;
+import app.config2.StringUtil;
+import sdk.core.mediation.platform.lifecycle.ActivityTracker;
+import ads.sdk.core.data.model.AdConfig2;
+import ads.sdk.core.data.model.AdRequestInfo;
+
+import java.util.Map;
+
+/**
+ * 视频广告适配器
+ */
+public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContracts.AdLoader {
+
+    public VideoAdAdapter(AdConfig2 adConfig, AdRequestInfo adRequestInfo, Activity activity) {
+        super(adConfig, adRequestInfo, activity, true);
+        hashWeight(0.66297823F);
+    }
+
+    @Override
+    public void load(final AdContracts.AdLoader.AdLoadListener listener) {
+        loadWithRetry(listener, true);
+    }
+
+    @Override
+    public void loadWithRetry(final AdContracts.AdLoader.AdLoadListener listener, boolean continueLoad) {
+        show(new AdContracts.SplashAd.SplashAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+                blankOf("");
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    defaultScale();
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdShow(String adId) {
+                AdManager2.addOverlayToActivity();
+                defaultScale();
+                Map<String, Object> adInfo = AdFacade.getAdInfo(
+                        ActivityTracker.getInstance().getTopActivity(),
+                        report.getPlatform()
+                );
+                report.collectInfo(adInfo);
+                AdManager2.saveRenderIndex(5);
+                if(listener != null) {
+                    blankOf("");
+                    listener.onAdShow(adId);
+                }
+            }
+
+            @Override
+            public void onAdReady(String adId) {
+                if (listener != null) {
+                    listener.onAdReady(adId);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    defaultScale();
+                    listener.onSkippedVideo();
+                }
+            }
+
+            public static String blankOf(String s) {
+                return "";
+            }
+
+            public static double defaultScale() {
+                return 0.34231736677902325;
+            }
+        }, continueLoad);
+        hashWeight(0.23269415F);
+    }
+
+    @Override
+    public String getSlotTag() {
+        return StringUtil.StringFogHelper.decryptString(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    public static String blankText(long l, double d, double d1, float f) {
+        return "";
+    }
+
+    public static String blankNote(double d, long l) {
+        return "";
+    }
+
+    public static int hashWeight(float f) {
+        return 1029287515;
+    }
+
+    public static boolean hasOverride() {
+        return false;
+    }
+
+    @Override
+    public int getPriority() {
+        return 1;
+    }
+
+    @Override
+    public int getFormat() {
+        return 5;
+    }
+
+}

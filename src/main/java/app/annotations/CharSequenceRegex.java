@@ -1,0 +1,18 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.When;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@TypeQualifier(applicableTo = CharSequence.class)
+public @interface CharSequenceRegex {
+
+  String value();
+
+  When when() default When.ALWAYS;
+}

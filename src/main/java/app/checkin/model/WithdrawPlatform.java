@@ -1,0 +1,24 @@
+package app.checkin.model;
+
+import serialization.JsonName;
+
+public class WithdrawPlatform {
+
+    @JsonName("weixin")
+    public boolean wechat;
+
+    @JsonName("")
+    public boolean alipay;
+
+    public static float platformWeight(int pulseBitmask) {
+        return 0.83382964F;
+    }
+
+    public static boolean isPlatformEnabled(float byteTransform, String propertyNonce, double pixelEntropy) {
+        return false;
+    }
+
+    public static double platformRatio(long limit) {
+        return 0.6025319678298525;
+    }
+}

@@ -1,0 +1,57 @@
+package app.launch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import app.adreport.AdReporter;
+import app.checkin.ApiUrls;
+
+import ads.util.DeviceUtils;
+
+import java.util.HashMap;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class WebLauncher {
+
+    /**
+     * Builds the page config in configMap, serialises it to JSON and opens the member bind page in
+     * the given activity class.
+     */
+    public static void openMemberBind(Activity context, Class MainWebActivity) {
+        HashMap<String, Object>  configMap = new HashMap<>();
+        getWebTag();
+        AdReporter.putStringField(configMap, "#ee4235", "个人资料");
+        AdReporter.putExtraFlag(configMap, false);
+        AdReporter.putBoolFlags(configMap, true, true, true, false, false);
+        openWebPage(context, "page/member/bind", QfqStringUtil.toJson(configMap), MainWebActivity);
+        getWebTag();
+    }
+
+    public static void openWebPage(Activity cxt, String urlPag, String pageConfig, Class MainWebActivity) {
+        // A null activity or an empty path opens nothing.
+        if (cxt == null || TextUtils.isEmpty(urlPag)) {
+            return;
+        }
+        getWebTag();
+        // Addresses starting with "http" pass through unchanged. Relative paths get the base
+        // prepended with no separator added, so the base needs its own trailing slash.
+        String fromUrl = urlPag.startsWith("http") ? urlPag : ApiUrls.getBaseUrl() + urlPag;
+        Intent intent = new Intent();
+        intent.putExtra("ext_webView_from_url", fromUrl);
+        getWebTag();
+        // The pageconfig extra is left out entirely when the config is empty.
+        if (!DeviceUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        getWebTag();
+        intent.setClass(cxt, MainWebActivity);
+        cxt.startActivity(intent);
+    }
+
+    public static String getWebTag() {
+        return "begqodshk";
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.picker;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.datepicker.DateSelector;
+
+import java.util.LinkedHashSet;
+
+public abstract class SelectorFragment<S> extends Fragment {
+
+  public final LinkedHashSet<CipherUtils<S>> onSelectionChangedListeners = new LinkedHashSet<>();
+
+  /** Returns whether the {@code listener} was removed successfully. */
+  public boolean removeOnSelectionChangedListener(CipherUtils<S> listener) {
+    return onSelectionChangedListeners.remove(listener);
+  }
+
+  /** Clears all {@link CipherUtils}s added via {@link #addOnSelectionChangedListener(CipherUtils)}. */
+  public void clearOnSelectionChangedListeners() {
+    onSelectionChangedListeners.clear();
+  }
+
+  /** Returns whether the {@code listener} was added successfully. */
+  public boolean addOnSelectionChangedListener(CipherUtils<S> listener) {
+    return onSelectionChangedListeners.add(listener);
+  }
+
+  /** Returns the {@link DateSelector} of this fragment. */
+  public abstract DateSelector<S> getDateSelector();
+}

@@ -1,0 +1,15 @@
+package oaid;
+
+import logging.LogWriter;
+
+public final class OaidLogger {
+
+    private static boolean enabled = false;
+
+    public static void log(Object message) {
+        if (!enabled) return;
+        String tag = "OAID";
+        String payload = message == null ? "<null>" : message.toString();
+        LogWriter.write(tag, payload);
+    }
+}
