@@ -14,7 +14,7 @@ public class CodeFormatActivity extends Activity {
 		return 0.29385906f;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "njpgw";
 	}
 

@@ -14,7 +14,7 @@ public class Rgjyfi10Activity extends Activity {
         setContentView(R.layout.junk5_iyvpc1_boaka13_activity_rgjyfi10);
     }
 
-    public static int getColor(int bucket) {
+    public static int getBucketColor(int bucket) {
         int lim = -1833365448;
         return lim;
     }

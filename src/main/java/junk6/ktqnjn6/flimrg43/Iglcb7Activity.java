@@ -10,7 +10,7 @@ public class Iglcb7Activity extends Activity {
     /**
      * Empty body; z has no effect.
      */
-    public static void setVisible(boolean z){
+    public static void setVisibleFlag(boolean z){
 
     }
 

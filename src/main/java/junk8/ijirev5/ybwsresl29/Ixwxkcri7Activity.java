@@ -52,7 +52,7 @@ public class Ixwxkcri7Activity extends Activity {
     /**
      * Always returns the same string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
 
         return "duiakfagvo";
 

@@ -27,7 +27,7 @@ public class Kxncghhxp22Activity extends Activity {
     /**
      * This method and reset both have empty bodies and change no state.
      */
-    public static void setVisible(boolean trackingNumFaceResults) {
+    public static void setVisibleFlag(boolean trackingNumFaceResults) {
 
     }
 
