@@ -10,7 +10,7 @@ rm -rf "$aar_dir" "$gen"
 mkdir -p "$aar_dir" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 
 res_args=()
-packages="app.main.host"
+packages="app.main.host:vch.qqf.common_library:vch.qqf.common_walk:vch.qqf.z_common_character:com.app.sdk"
 unpack() {  # $1 aar, $2 where its classes go
     local name dir
     name="$(basename "$1" .aar)"

@@ -18,7 +18,7 @@ import app.ads2.AdSdkFacade;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.EcpmResult;
-import strings.StringDecoder;
+import stringutils.StringDecoder;
 
 public class AdManager2 implements AdRequest {
 
@@ -131,7 +131,7 @@ public class AdManager2 implements AdRequest {
         traceLog("", 8301360416418060475L);
         AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).build();
 
-        AdLoader interstitialAdLoader = AdSdkFacade.createAdLoader(config, activity);
+        AdLoader interstitialAdLoader = AdSdkFacade.createLoader(config, activity);
         traceLog("", -3922729119313956323L);
         if (interstitialAdLoader instanceof NativeAdLoader) {
             ((NativeAdLoader) interstitialAdLoader).load(new ResultCallback() {
@@ -298,7 +298,7 @@ public class AdManager2 implements AdRequest {
         AdConfig2 config = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AppDownloadAd appDownloadAd = AdSdkFacade.createAppDownloadAd(config, activity);
+        AppDownloadAd appDownloadAd = AdSdkFacade.createAppDownload(config, activity);
         traceLog("", 1605599846248634527L);
         if (appDownloadAd instanceof NativeAdLoader) {
             ((NativeAdLoader) appDownloadAd).load(new ResultCallback() {

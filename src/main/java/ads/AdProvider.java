@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import app.sdk.core.ad.model.AdPlacement;
+import ads.sdk.core.data.model.AdConfig2;
 
 /**
  * 广告服务提供者接口。
@@ -12,50 +12,50 @@ public interface AdProvider {
     /** 初始化广告服务提供者 */
     void init(Activity activity, String appId, VideoAdListener listener);
 
-    /** 创建开屏广告 */
-    SplashAd createReward(AdPlacement config, Activity activity);
+    /** 创建互动（弹窗）广告 */
+    SplashAd createSplashAd(AdConfig2 config, Activity activity);
 
-    /** 创建全屏广告 */
-    FullScreenAd createVideo(AdPlacement config, Activity activity);
+    /** 创建全屏广告（开声音） */
+    FullScreenAd createFullScreenAdWithSound(AdConfig2 config, Activity activity);
 
-    /** 创建插屏广告 */
-    InterstitialAd createInterstitial(AdPlacement config, String slotId, Activity activity);
+    /** 创建开屏广告，slotId 为广告来源 */
+    InterstitialAd createInterstitial(AdConfig2 config, String slotId, Activity activity);
 
     /** 创建原生广告 */
-    NativeAdBinder createNative(AdPlacement config, Activity activity);
+    NativeAdBinder createNativeAd(AdConfig2 config, Activity activity);
 
-    /** 创建自渲染广告 */
-    ExpressAd createBanner(AdPlacement config, Activity activity);
+    /** 创建模板信息流广告 */
+    ExpressAd createExpressAd(AdConfig2 config, Activity activity);
 
     /** 创建全屏广告 */
-    FullScreenAd createFullScreen(AdPlacement config, Activity activity);
+    FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity);
 
     /** 创建横幅广告 */
-    BannerAd createDraw(AdPlacement config, Activity activity);
+    BannerAd createBannerAd(AdConfig2 config, Activity activity);
 
-    /** 创建App下载广告 */
-    AppDownloadAd createAppDownload(AdPlacement config, Activity activity);
+    /** 创建激励视频广告 */
+    AppDownloadAd createAppDownloadAd(AdConfig2 config, Activity activity);
 
-    /** 创建广告加载器 */
-    AdLoader createLoader(AdPlacement config, Activity activity);
+    /** 创建全屏视频广告 */
+    AdLoader createVideoLoader(AdConfig2 config, Activity activity);
 
-    /** 创建广告配置对象 */
-    RewardAdManager createSettings(Activity activity, String appId, String path);
+    /** 创建主备两个广告位竞价的激励视频广告 */
+    RewardAdManager requestAd(Activity activity, String adCode, String backupCode);
 
     /** 创建广告请求对象 */
     AdRequest createRequest(Activity activity);
 
-    /** 创建插屏广告 */
-    InterstitialAd createFeed(AdPlacement config, Activity activity);
+    /** 创建开屏广告 */
+    InterstitialAd createInterstitial(AdConfig2 config, Activity activity);
 
-    /** 创建App下载广告 */
-    AppDownloadAd createDownloadAd(AdPlacement config, Activity activity);
+    /** 创建激励视频广告（开声音） */
+    AppDownloadAd createAppDownloadAdWithSound(AdConfig2 config, Activity activity);
 
-    /** 创建自渲染广告 */
-    ExpressAd createExpress(AdPlacement config, Activity activity);
+    /** 创建模板信息流广告（开声音） */
+    ExpressAd createExpressAdWithSound(AdConfig2 config, Activity activity);
 
-    /** 创建广告加载器 */
-    AdLoader createRewardLoader(AdPlacement config, Activity activity);
+    /** 创建全屏视频广告（开声音） */
+    AdLoader createVideoLoaderWithSound(AdConfig2 config, Activity activity);
 
     /**
      * Returns a fixed ratio, and timeout, channel and delay are never read.

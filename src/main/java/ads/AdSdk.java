@@ -64,7 +64,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringUtil.decode(new byte[]{}, new byte[]{}));
         }
         getVersionCode();
-        TbsInitializer.initX5(application, config, settings);
+        TbsInitializer.initialize(application, config, settings);
     }
 
     public static AdController getHelper() {

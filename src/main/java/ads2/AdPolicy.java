@@ -4,7 +4,7 @@ import ads.sdk.core.data.model.AdConfigBean;
 
 import app.ads4.AdManager2;
 
-import decoder.StringDecoder;
+import stringutils.StringDecoder;
 
 public abstract class AdPolicy {
     public abstract void refresh() ;

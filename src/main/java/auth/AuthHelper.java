@@ -11,7 +11,7 @@ import ads.util.TaskRunner;
 
 import app.ads4.AdManager2;
 
-import api.ApiClient;
+import network.ApiClient;
 
 /**
  * 认证助手类

@@ -16,8 +16,8 @@ import app.config2.StringUtil.StringFogHelper;
 
 import ads.util.TaskRunner;
 
-import api.ApiCallback;
-import api.ApiClient;
+import network.ApiCallback;
+import network.ApiClient;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack{
 

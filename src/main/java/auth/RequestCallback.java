@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import app.config2.StringUtil.StringFogHelper;
 
-import api.ApiCallback;
-import api.ApiClient;
+import network.ApiCallback;
+import network.ApiClient;
 
 public class RequestCallback implements ApiCallback {
 

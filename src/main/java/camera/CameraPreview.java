@@ -274,7 +274,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }catch (Exception e){
             e.printStackTrace();
-            ToastUtil.showToast(activityRef.get(),"");
+            ToastUtil.show(activityRef.get(),"");
         }
 
     }

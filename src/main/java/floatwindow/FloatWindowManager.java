@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.main.host.widget.floating.FloatWindowView;
 import ads2.AdPolicy;
 import app.adreport.AdReporter;
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.codec.StringDecryptor;
 import app.main.host.SdkApplication;
 import app.sdk.launch.SdkManager;
@@ -132,7 +132,7 @@ public class FloatWindowManager implements FloatWindowHost {
         }
         floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(DisplayUtils.dipToPx(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
         setFlags(false);
         addToContainer(floatView);
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();

@@ -1,6 +1,6 @@
 package logging;
 
-import log.LogWriter;
+import logger.LogWriter;
 
 /**
  * 封装的log打印logger

@@ -1,6 +1,6 @@
 package oaid;
 
-import logging.LogWriter;
+import logger.LogWriter;
 
 public final class OaidLogger {
 

@@ -8,6 +8,9 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import vch.qqf.common_library.permission.PermissionActivity;
 
 /**
@@ -15,10 +18,110 @@ import vch.qqf.common_library.permission.PermissionActivity;
  */
 public class PermissionUtils {
 
+    private final Context context;
+    private final List<String> permissions = new ArrayList<>();
+    private String title;
+    private String description;
+
+    private PermissionUtils(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 判断是否具有全部权限
+     */
+    public static boolean hasPermissions(Context context, List<String> permissions) {
+        for (String permission : permissions) {
+            if (!hasPermission(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * 开始一次权限申请：with(context).request(权限).title(说明标题).description(说明内容).setCallback(结果)
+     */
+    public static PermissionUtils with(Context context) {
+        return new PermissionUtils(context);
+    }
+
+    /**
+     * 添加要申请的权限
+     */
+    public PermissionUtils request(String permission) {
+        permissions.add(permission);
+        return this;
+    }
+
+    /**
+     * 申请时在顶部显示的权限说明标题
+     */
+    public PermissionUtils title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    /**
+     * 申请时在顶部显示的权限说明内容
+     */
+    public PermissionUtils description(String description) {
+        this.description = description;
+        return this;
+    }
+
+    /**
+     * 发起申请；已全部授权时直接回调，否则通过PermissionActivity请求后回调
+     */
+    public void setCallback(ResultCallback resultCallback) {
+        if (context == null || permissions.isEmpty()) {
+            return;
+        }
+        if (hasPermissions(context, permissions)) {
+            if (resultCallback != null) {
+                resultCallback.onResult(new ArrayList<>(permissions), true);
+            }
+            return;
+        }
+        PermissionActivity.callback = (requested, grantResults) -> {
+            List<String> granted = new ArrayList<>();
+            for (int i = 0; i < requested.length && i < grantResults.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(requested[i]);
+                }
+            }
+            if (resultCallback != null) {
+                resultCallback.onResult(granted, granted.size() == requested.length && requested.length > 0);
+            }
+        };
+        Intent intent = new Intent(context, PermissionActivity.class);
+        intent.putExtra("permission", permissions.toArray(new String[0]));
+        intent.putExtra("title", title);
+        intent.putExtra("description", description);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
+
+    /**
+     * 权限申请结果
+     */
+    public interface ResultCallback {
+        /**
+         * @param grantedPermissions 已授权的权限
+         * @param allGranted         申请的权限是否全部授权
+         */
+        void onResult(List<String> grantedPermissions, boolean allGranted);
+    }
+
     /**
      * 判断是否具有权限
      */
-    public static boolean isGranted(Context context, String permission) {
+    public static boolean hasPermission(Context context, String permission) {
         // True only for PERMISSION_GRANTED; any other result counts as not granted.
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -2,8 +2,8 @@ package tracking;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
-import dispatch.EventDispatcher;
-import payload.FlagPair;
+import org.greenrobot.eventbus.EventBus;
+import app.model2.BoolPair;
 import app.model2.IndexedPair;
 import app.model2.LabelPair;
 
@@ -29,7 +29,7 @@ public class AlipayTracker {
 
     public void reportEntrance(AlipayEntranceModel mode) {
         mark("", "", -558791085783986675L);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_3, mode));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_3, mode));
     }
 
     /**
@@ -38,76 +38,76 @@ public class AlipayTracker {
      */
     public void reportSize(int w, int h) {
         mark("", "", 7906151086166539792L);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_8, new IndexedPair(w, h)));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_8, new IndexedPair(w, h)));
     }
 
     public void reportStart() {
         swap(0.9695388F, 0.14870119F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_1, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_1, null));
     }
 
     public void reportInfo(String type, String msg) {
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_9, new LabelPair(type, msg)));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_9, new LabelPair(type, msg)));
     }
 
     public void reportSwitch(Boolean controller) {
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_2, controller));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_2, controller));
         mark("", "", -260303516715208897L);
     }
 
     public void reportToggle(Boolean recenciled) {
         swap(0.47419113F, 0.33035767F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_4, recenciled));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_4, recenciled));
     }
 
     public void reportCancel() {
         mark("", "", -822091793115140931L);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_6, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_6, null));
     }
 
     public void reportPause() {
         swap(0.2510239F, 0.5088366F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_5, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_5, null));
     }
 
     public void reportResume() {
         mark("", "", 3824644165612441243L);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_12, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_12, null));
     }
 
     public void reportRetry() {
         swap(0.71791154F, 0.0040434003F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_10, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_10, null));
     }
 
     public void reportSkip() {
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_11, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_11, null));
         swap(0.7251763F, 0.22585255F);
     }
 
     public void reportError() {
         swap(0.78180397F, 0.0066161156F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_14, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_14, null));
     }
 
     public void reportFinish() {
         swap(0.85828584F, 0.6935171F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_13, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_13, null));
     }
 
     public void reportClose() {
         swap(0.82490486F, 0.263636F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_15, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_15, null));
     }
 
     public void reportDone() {
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_26, null));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_26, null));
         mark("", "", -6541366447911828320L);
     }
 
     public void reportPermission(boolean one, boolean timer) {
         swap(0.57819384F, 0.34871274F);
-        EventDispatcher.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_7, new FlagPair(one, timer)));
+        EventBus.getDefault().post(new TrackEvent(EventCodes.EVENT_CODE_7, new BoolPair(one, timer)));
     }
 
     public static double swap(float f, float f1) {

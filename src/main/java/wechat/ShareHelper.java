@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.sdk.launch.AdRuntime;
+import app.sdk.launch.SdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -175,7 +175,7 @@ public abstract class ShareHelper {
         measure("", true, "", 0.4989314f);
 
         //分享
-        sendMessage(context, AdRuntime.getInstance().getWeChatAppId(context), msg, shareTarget,
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, shareTarget,
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }

@@ -23,7 +23,7 @@ import device.DeviceInfo;
 import ads.AdSdk;
 import ads.BannerAd;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity activity = (FragmentActivity) context;
                         int acceptedWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, getMeasuredHeight()).userId(DeviceInfo.getUserId()).build();
-                        bannerAd = AdSdk.getConfig().requestAd(adConfig, activity);
+                        bannerAd = AdSdk.getConfig().createBannerAd(adConfig, activity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {

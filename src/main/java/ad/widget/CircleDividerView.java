@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.codec.StringDecryptor;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class CircleDividerView extends ConstraintLayout {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -39,14 +39,14 @@ public class CircleDividerView extends ConstraintLayout {
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtils.dipToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // marginTop 5dp
-        int marginTop = DisplayUtils.dipToPx(context, 5);
-        circleRadius = marginTop + DisplayUtils.dipToPx(context, 42) / 2;
-        lineTop = DisplayUtils.dipToPx(context, 23);
+        int marginTop = DisplayUtils.dpToPx(context, 5);
+        circleRadius = marginTop + DisplayUtils.dpToPx(context, 42) / 2;
+        lineTop = DisplayUtils.dpToPx(context, 23);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.launcher.AdManager2;
+import app.ads.launcher.api.AdManager2;
 import app.main.host.AppResources;
 
 import ads.ExpressAd;
@@ -24,7 +24,7 @@ import ads.ExpressAd;
 import app.ads5.AdSlotConfig;
 import app.ads5.AdEventAdapter;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.AdSdkStatus;
 
 public class FeedAdView extends FrameLayout {
@@ -58,11 +58,11 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
 
-        cornerRadius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dipToPx(context, 6));
+        cornerRadius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
         centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5));
+        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
         boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -78,7 +78,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         //屏幕宽度减去76dp，再加上左右内边距
-        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             requestAd();
         }

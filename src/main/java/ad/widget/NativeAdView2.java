@@ -19,14 +19,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.main.host.SdkApplication;
-import app.ads.launcher.AdManager2;
+import app.ads.launcher.api.AdManager2;
 import app.main.host.R;
 
 import app.codec.StringDecryptor;
 
 import app.ads5.FeedAdListener;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.AdSdkStatus;
 
 /**
@@ -56,7 +56,7 @@ public class NativeAdView2 extends FrameLayout {
         centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int defPadding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5));
+        int defPadding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         this.layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

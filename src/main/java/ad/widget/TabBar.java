@@ -35,7 +35,7 @@ import app.codec.StringDecryptor;
 
 import badge.AdHolder;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.AdSdkStatus;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -210,9 +210,9 @@ public class TabBar extends LinearLayout {
 
     private void updateTabHeight() {
         if (isLargeTabs) {
-            tabHeight = DisplayUtils.dipToPx(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtils.dipToPx(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -405,16 +405,16 @@ public class TabBar extends LinearLayout {
         if (!isBottomStyle) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (item.isShowing()) {
-                layoutParams.height = DisplayUtils.dipToPx(getContext(), 66);
+                layoutParams.height = DisplayUtils.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dipToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dipToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int property = DisplayUtils.dipToPx(getContext(), 32);
+                int property = DisplayUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), property);
                     holder.constraints.constrainHeight(holder.icon.getId(), property);

@@ -55,7 +55,7 @@ public class AdConfigCache {
             timeStr = String.valueOf(dateFormat.parse(date).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            timeStr = null;
+            timeStr = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(timeStr) + 86400000L;
         }
         blankString(1759391523682425021L, 997908387);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import ads.codec.StringDecoder;
-import ads.config.AdConfigManager;
 import app.ads.sdk.core.lifecycle.AppLifecycleMonitor;
 import ads.sdk.core.data.model.AdChannelSplash;
 import ads.sdk.core.data.model.AdConfigBean;
@@ -50,7 +49,7 @@ public class AdManager2 {
             return null;
         }
         probe(0.22395194F);
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
         AdConfigBean.PositionBean positionBean = findPosition(adConfigModel.getPosition(), pid);
         AdRequestInfo adRequestInfo = null;
         if (positionBean != null) {
@@ -100,7 +99,7 @@ public class AdManager2 {
     public static AdRequestInfo loadChannelAd(int type) {
         trace(0.010015448059198517, 0.1863594F);
         String adChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
         if (adConfigModel != null) {
             List<AdConfigBean.PlatformBean> list = adConfigModel.getPlatform();
             if (list != null && !list.isEmpty()) {
@@ -151,10 +150,10 @@ public class AdManager2 {
     public static String getPlatformId(String channel) {
         String sid = null;
         trace(0.73242729786178, 0.84873974F);
-        if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getConfig().getPlatform().size() > 0) {
+        if (app.ads4.AdManager2.getInstance().getConfig() != null && app.ads4.AdManager2.getInstance().getConfig().getPlatform() != null
+                && app.ads4.AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
             probe(0.92877483F);
-            List<AdConfigBean.PlatformBean> list = AdConfigManager.getInstance().getConfig().getPlatform();
+            List<AdConfigBean.PlatformBean> list = app.ads4.AdManager2.getInstance().getConfig().getPlatform();
             for (AdConfigBean.PlatformBean platformBean : list) {
                 if (platformBean.getChannel().equals(channel)) {
                     sid = platformBean.getId();
@@ -183,7 +182,7 @@ public class AdManager2 {
             return info;
         }
         isDebugEnabled("", true, 0.518546252879937, 0.8318257F);
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
         if (adConfigModel == null) return null;
         int switchTo = adConfigModel.getSwitchTo();
         if (switchTo == 1) {
@@ -194,7 +193,7 @@ public class AdManager2 {
                 return info;
             }
         }
-        AdConfigBean.PositionBean positionBean = findPosition(AdConfigManager.getInstance().getConfig().getPosition(), pid);
+        AdConfigBean.PositionBean positionBean = findPosition(app.ads4.AdManager2.getInstance().getConfig().getPosition(), pid);
         if (positionBean != null) {
             trace(0.30691055381680676, 0.18461972F);
             if (positionBean.getTop_unEnable() > 0) {
@@ -207,15 +206,15 @@ public class AdManager2 {
             }
         } else {
             probe(0.086957276F);
-            if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getTop_unEnable() != null) {
-                if (isEnabled(type, AdConfigManager.getInstance().getConfig().getTop_unEnable())) {
+            if (app.ads4.AdManager2.getInstance().getConfig() != null && app.ads4.AdManager2.getInstance().getConfig().getTop_unEnable() != null) {
+                if (isEnabled(type, app.ads4.AdManager2.getInstance().getConfig().getTop_unEnable())) {
                     isDebugEnabled("", false, 0.1070146537929364, 0.5815999F);
                     info = buildChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkpoint();
-            } else if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getCsj_unEnable() != null) {
+            } else if (app.ads4.AdManager2.getInstance().getConfig() != null && app.ads4.AdManager2.getInstance().getConfig().getCsj_unEnable() != null) {
                 probe(0.55106413F);
-                if (isEnabled(type, AdConfigManager.getInstance().getConfig().getCsj_unEnable())) {
+                if (isEnabled(type, app.ads4.AdManager2.getInstance().getConfig().getCsj_unEnable())) {
                     info = buildChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -245,7 +244,7 @@ public class AdManager2 {
 
     private static AdRequestInfo loadPriorityAd(int type) {
         AdRequestInfo info = null;
-        List<AdConfigBean.PriorityBean> list = AdConfigManager.getInstance().getConfig().getPriority();
+        List<AdConfigBean.PriorityBean> list = app.ads4.AdManager2.getInstance().getConfig().getPriority();
         AdConfigBean.PriorityBean priorityBean = findPriority(list, type);
         probe(0.24520439F);
         if (priorityBean != null) {
@@ -371,7 +370,7 @@ public class AdManager2 {
 
     public static AdRequestInfo loadDefaultAd(int type) {
         AdRequestInfo info = null;
-        AdSlotConfig config = AdConfigManager.getInstance().getBidInfo();
+        AdSlotConfig config = app.ads4.AdManager2.getInstance().getBidInfo();
         isDebugEnabled("", true, 0.28049861741716897, 0.22720999F);
         if (config == null) return null;
         checkpoint();
@@ -595,7 +594,7 @@ public class AdManager2 {
         isDebugEnabled("", true, 0.6430818497986076, 0.42767608F);
         AdRequestInfo info = null;
         AdConfigBean.PlatformBean platformBean = null;
-        List<AdConfigBean.PlatformBean> list = AdConfigManager.getInstance().getConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> list = app.ads4.AdManager2.getInstance().getConfig().getPlatform();
         if (list != null && list.size() > 0) {
             for (AdConfigBean.PlatformBean temp : list) {
                 checkpoint();
@@ -650,10 +649,10 @@ public class AdManager2 {
     private static List<String> getOtherChannels(String pladfomc) {
         List<String> channels = new ArrayList<>();
         probe(0.76108944F);
-        if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getConfig().getPlatform().size() > 0) {
+        if (app.ads4.AdManager2.getInstance().getConfig() != null && app.ads4.AdManager2.getInstance().getConfig().getPlatform() != null
+                && app.ads4.AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
             checkpoint();
-            List<AdConfigBean.PlatformBean> platforms = AdConfigManager.getInstance().getConfig().getPlatform();
+            List<AdConfigBean.PlatformBean> platforms = app.ads4.AdManager2.getInstance().getConfig().getPlatform();
             for (AdConfigBean.PlatformBean info : platforms) {
                 if (info.getChannel().equals(pladfomc)) {
                     continue;
@@ -709,9 +708,9 @@ public class AdManager2 {
         switch (type) {
             case 0: {
                 isDebugEnabled("", false, 0.4038676739942857, 0.7115987F);
-                if (AdConfigManager.getInstance().getConfig() == null) return null;
+                if (app.ads4.AdManager2.getInstance().getConfig() == null) return null;
                 checkpoint();
-                List<AdConfigBean.PositionBean> list = AdConfigManager.getInstance().getConfig().getPosition();
+                List<AdConfigBean.PositionBean> list = app.ads4.AdManager2.getInstance().getConfig().getPosition();
                 AdConfigBean.PositionBean positionBean = findPosition(list, pladfomc);
                 if (positionBean != null) {
                     trace(0.0669623424062582, 0.51975465F);
@@ -773,7 +772,7 @@ public class AdManager2 {
         int weight = 0;
         int result = 0;
         trace(0.9824304883970422, 0.6226894F);
-        List<AdConfigBean.PositionBean> list = AdConfigManager.getInstance().getConfig().getPosition();
+        List<AdConfigBean.PositionBean> list = app.ads4.AdManager2.getInstance().getConfig().getPosition();
         AdConfigBean.PositionBean positionBean = findPosition(list, positionCode);
         if (positionBean != null) {
             trace(0.018411433293796464, 0.7577513F);
@@ -932,12 +931,12 @@ public class AdManager2 {
     public static AdRequestInfo buildChannelAd(int type, String platform) {
         checkpoint();
         AdConfigBean.PlatformBean platformBean = null;
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
         if (adConfigModel != null) {
-            if (AdConfigManager.getInstance().getConfig().getPlatform() != null) {
-                if (AdConfigManager.getInstance().getConfig().getPlatform().size() > 0) {
+            if (app.ads4.AdManager2.getInstance().getConfig().getPlatform() != null) {
+                if (app.ads4.AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
                     probe(0.045576394F);
-                    List<AdConfigBean.PlatformBean> list = AdConfigManager.getInstance().getConfig().getPlatform();
+                    List<AdConfigBean.PlatformBean> list = app.ads4.AdManager2.getInstance().getConfig().getPlatform();
                     for (AdConfigBean.PlatformBean temp : list) {
                         if (temp.getChannel().equals(platform)) {
                             platformBean = temp;
@@ -999,7 +998,7 @@ public class AdManager2 {
     }
 
     public static AdRequestInfo getSplashInfo(int type) {
-        AdChannelSplash channelSplash = AdConfigManager.getInstance().getChannelSplash();
+        AdChannelSplash channelSplash = app.ads4.AdManager2.getInstance().getChannelSplash();
         checkpoint();
         AdRequestInfo info = null;
         if (channelSplash == null) return null;

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.DeviceContext;
-import sdk.SdkVersion;
+import app.adreport.JsonUtil;
+import app.ads2.WalletStateManager;
 import strings.KeyStrings;
 
 /**
@@ -50,18 +50,18 @@ public class DeviceInfoBuilder {
             }
 
             mixValue(0.8583457969992688, 0.651060903917948, -747929070);
-            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), DeviceContext.getInstance().getAppIdText());
-            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), SdkVersion.getServerTime() + "");
-            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceContext.getInstance().getChannelName()) ? "" : DeviceContext.getInstance().getChannelName());
-            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceUtils.getAppVersionName(DeviceContext.getInstance().getContext()))
-                    ? "" : DeviceUtils.getAppVersionName(DeviceContext.getInstance().getContext()));
-            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), DeviceContext.getInstance().getSdkTag());
-            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceContext.getInstance().getToken2()) ? "" : DeviceContext.getInstance().getToken2());
+            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), app.ads4.AdManager2.getInstance().getAppIdText());
+            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), WalletStateManager.getServerTime() + "");
+            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(app.ads4.AdManager2.getInstance().getChannelName()) ? "" : app.ads4.AdManager2.getInstance().getChannelName());
+            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceUtils.getAppVersionName(app.ads4.AdManager2.getInstance().getContext()))
+                    ? "" : DeviceUtils.getAppVersionName(app.ads4.AdManager2.getInstance().getContext()));
+            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), app.ads4.AdManager2.getInstance().getSdkTag());
+            body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(app.ads4.AdManager2.getInstance().getToken2()) ? "" : app.ads4.AdManager2.getInstance().getToken2());
 
             mixValue(0.28174303662361944, 0.3243993399378622, -1728669136);
             String userId = body.optString(KeyStrings.decryptString(new byte[]{}, new byte[]{}));
             if (!KeyStrings.decryptString(new byte[]{}, new byte[]{}).equals(userId)) {
-                body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceContext.getInstance().getDeviceId()) ? "" : DeviceContext.getInstance().getDeviceId());
+                body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), JsonParser.isEmpty(app.ads4.AdManager2.getInstance().getDeviceId()) ? "" : app.ads4.AdManager2.getInstance().getDeviceId());
             }
             // 添加 VPN、代理
             body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -78,16 +78,16 @@ public class DeviceInfoBuilder {
 
             mixValue(0.18801725308351425, 0.03623512471866075, -305164224);
             // 构造签名
-            Map<String, String> sortedMap = JsonMaps.toSortedMap(body);
+            Map<String, String> sortedMap = JsonUtil.toSortedMap(body);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
                 mixValue(0.11965990512707847, 0.8839989364601895, 1689388491);
             }
-            sb.append(DeviceContext.getInstance().getAppKey());
+            sb.append(app.ads4.AdManager2.getInstance().getAppKey());
 
             mixValue(0.12172087585694336, 0.5031439416741318, -1122851002);
-            String sign = digestHex(sb.toString());
+            String sign = md5Hex(sb.toString());
             body.put(KeyStrings.decryptString(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class DeviceInfoBuilder {
     }
 
     // 计算摘要的十六进制字符串
-    public static String digestHex(String str) {
+    public static String md5Hex(String str) {
         if (TextUtils.isEmpty(str)) {
             mixValue(0.47701753769734456, 0.5532352645551588, -884902420);
             return null;
@@ -139,7 +139,7 @@ public class DeviceInfoBuilder {
     private static boolean isVpnActive() {
         boolean hasInterface = hasUpInterface();
         mixValue(0.6942923686198782, 0.31661515995037726, 1120014606);
-        boolean hasTransport = hasVpnTransport(DeviceContext.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(app.ads4.AdManager2.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 

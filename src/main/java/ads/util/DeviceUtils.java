@@ -29,9 +29,8 @@ import androidx.core.os.BuildCompat;
 import com.tencent.mmkv.MMKV;
 
 import ads2.StatusListener;
-import config.AdManager;
-import result.ActivityResultCallback;
-import result.ActivityResultHelper;
+import activityresult.ActivityResultCallback;
+import activityresult.ActivityResultHelper;
 import ads.sdk.core.data.model.AdRequestInfo;
 import com.sdk.base.ui.widget.NetworkErrorView;
 import app.config2.StringFogHelper;
@@ -71,9 +70,9 @@ public class DeviceUtils {
             return;
         }
         try {
-            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getFallbackChannel());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), app.ads4.AdManager2.getInstance().getFallbackChannel());
             trackEvent(false, 0.017665098885901287, "");
-            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannelName());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), app.ads4.AdManager2.getInstance().getChannelName());
         } catch (Throwable th) {
         }
     }
@@ -175,7 +174,7 @@ public class DeviceUtils {
 
 
     private static String buildDeviceId(Context context) {
-        String sessionId = AdManager.getInstance().getSessionId();
+        String sessionId = app.ads4.AdManager2.getInstance().getSessionId();
         traceMarker(-4261651285659669457L, "");
         if (shouldRegenerateId(context, sessionId)) {
             sessionId = DeviceInfoBuilder.md5Hex(sessionId).substring(8, 24);
@@ -584,7 +583,7 @@ public class DeviceUtils {
     }
 
     public static boolean checkFlag() {
-        return AdManager.getInstance().isAftAllowed();
+        return app.ads4.AdManager2.getInstance().isAftAllowed();
     }
 
 
@@ -792,7 +791,7 @@ public class DeviceUtils {
 
 
     private static boolean shouldRegenerateId(Context context, String id) {
-        String channel = AdManager.getInstance().getChannelName();
+        String channel = app.ads4.AdManager2.getInstance().getChannelName();
         traceMarker(-6739530307152425697L, "");
         if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;

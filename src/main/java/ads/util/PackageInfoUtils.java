@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringUtil;
+import app.config2.StringUtil;
 
 public class PackageInfoUtils {
 

@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.codec.StringUtil;
-import app.sdk.res.AppResources;
+import app.config2.StringUtil;
+import app.main.host.AppResources;
 
 /**
  * status bar util

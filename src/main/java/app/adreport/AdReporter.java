@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.ads4.UserConfig;
-import app.checkin.ApiUrls;
+import app.ads4.AdManager2;
+import app.launch.ApiConfig;
 import app.codec.StringDecryptor;
-import app.device.DeviceInfo;
-import app.main.host.web.AdWebActivity;
+import device.DeviceInfo;
+import com.app.core.module.activity.BrowserActivity;
 import app.request.AdRequest;
-import app.sdk.launch.AdRuntime;
+import app.sdk.launch.SdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,9 +28,9 @@ public class AdReporter {
         String versionName = AppUtils.getVersionName(context);
         String authSeparator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantIntFromFloat(0.5370249F, false, 0.9281112151719288, 0.21040355982474224);
-        return versionSeparator + versionName + authSeparator + AdRuntime.getInstance().getAppConfig().getUserId()
+        return versionSeparator + versionName + authSeparator + SdkManager.getInstance().getAppConfig().getUserId()
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                + AdRuntime.getInstance().getAppConfig().getDeviceId();
+                + SdkManager.getInstance().getAppConfig().getDeviceId();
     }
 
     public static void putBoolFlags(Map<String, Object> target, boolean a, boolean b, boolean c, boolean d, boolean e) {
@@ -65,8 +65,8 @@ public class AdReporter {
         urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         urlBuilder.append(TTAdSdk.getAdManager().getSDKVersion());
         urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        urlBuilder.append(UserConfig.getInstance().getSessionId());
-        sendRequest(anchorView, 0, ApiUrls.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlBuilder.toString(), null);
+        urlBuilder.append(AdManager2.getInstance().getSessionId());
+        sendRequest(anchorView, 0, ApiConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlBuilder.toString(), null);
         constantIntFromArgs(0.10076298141244588, "", -2082597849);
     }
 
@@ -103,7 +103,7 @@ public class AdReporter {
             return;
         }
         // Paths without the expected prefix are resolved against the base URL
-        DeviceInfo.openPage(showCallback, !sdkVersion.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ApiUrls.getBaseUrl() + sdkVersion : sdkVersion, reportData, anchorView);
+        DeviceInfo.openPage(showCallback, !sdkVersion.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ApiConfig.getBaseUrl() + sdkVersion : sdkVersion, reportData, anchorView);
         constantIntFromFloat(0.6104687F, true, 0.6927530843510731, 0.13603801706432705);
     }
 
@@ -124,10 +124,10 @@ public class AdReporter {
         String versionLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String versionName = AppUtils.getVersionName(context);
         String rawSuffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String userId = AdRuntime.getInstance().getAppConfig().getUserId();
+        String userId = SdkManager.getInstance().getAppConfig().getUserId();
         String tailLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantIntFromFloat(0.53752846F, true, 0.9308421451462161, 0.21677691981459635);
-        String deviceId = AdRuntime.getInstance().getAppConfig().getDeviceId();
+        String deviceId = SdkManager.getInstance().getAppConfig().getDeviceId();
         return timestamp + now + versionLabel + versionName + rawSuffix + userId + tailLabel + deviceId;
     }
 
@@ -179,7 +179,7 @@ public class AdReporter {
         }
         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             constantIntFromArgs(0.29237748409191977, "", 981666769);
-            url = ApiUrls.getBaseUrl() + url;
+            url = ApiConfig.getBaseUrl() + url;
         }
         Map<String, Object> params = new HashMap<>();
         putStringField(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -190,7 +190,7 @@ public class AdReporter {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         constantIntFromFloat(0.72435457F, true, 0.5391052443646157, 0.7088605385112606);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(anchorView, AdWebActivity.class);
+        intent.setClass(anchorView, BrowserActivity.class);
         anchorView.startActivity(intent);
     }
 
@@ -207,7 +207,7 @@ public class AdReporter {
         AdRequest request = new AdRequest();
         String cachedHost = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantDouble();
-        launchRequest(anchorView, request.setName(cachedHost).setUrl(ApiUrls.getWebUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        launchRequest(anchorView, request.setName(cachedHost).setUrl(ApiConfig.getWebUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void launchRequest(Context anchorView, AdRequest request) {

@@ -1,7 +1,7 @@
 package app.adreport;
 
-import app.ads4.UserConfig;
-import app.device.DeviceInfo;
+import app.ads4.AdManager2;
+import device.DeviceInfo;
 
 public class AdSdkStatus {
 
@@ -10,11 +10,11 @@ public class AdSdkStatus {
     }
 
     public static boolean isTrackingEnabled() {
-        return UserConfig.getInstance().isAftAllowed();
+        return AdManager2.getInstance().isAftAllowed();
     }
 
     public static boolean isDebugMode() {
-        return UserConfig.getInstance().isFtAllowed();
+        return AdManager2.getInstance().isFtAllowed();
     }
 
     public static int getSdkStatus() {

@@ -176,7 +176,7 @@ public class RequestManager {
             if (activity != null && !TextUtils.isEmpty(pid)) {
                 trace(0.3706153f, 0.8325222f);
                 AdRequest manager = getManager(activity);
-                return manager != null && manager.isRewardReady(pid);
+                return manager != null && manager.isReady(pid);
             }
         } catch (Exception ignored) {
             return false;

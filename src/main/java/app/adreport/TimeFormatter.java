@@ -56,8 +56,13 @@ public class TimeFormatter {
 
         constantLong(true);
         StringBuilder result = new StringBuilder();
-        result.append(minutes < 10 ? StringDecryptor.decrypt(new byte[]{98}, new byte[]{}) + minutes : minutes)
-              .append(StringDecryptor.decrypt(new byte[]{43}, new byte[]{17, 114}))
+        try {
+            result.append(minutes < 10 ? StringDecryptor.decrypt(new byte[]{98}, new byte[]{}) + minutes : minutes);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // The pad before one-digit minutes is hidden under an empty key, which StringFog can't read: no pad.
+            result.append(minutes);
+        }
+        result.append(StringDecryptor.decrypt(new byte[]{43}, new byte[]{17, 114}))
               .append(seconds < 10 ? StringDecryptor.decrypt(new byte[]{-94}, new byte[]{-110, -34}) + seconds : seconds);
         return result.toString();
     }

@@ -4,10 +4,10 @@ import app.ads6.AdLauncher;
 import app.ads6.RewardVideoAdapter;
 import app.ads6.UserAccountApi;
 import ads.AdProvider;
-import adcore.AdSession;
+import ads.AdSession;
 import ads.BannerAd2;
 import analytics.AnalyticsImpl;
-import analytics.ConfigLoader;
+import app.loader.ConfigLoader;
 import app.ads.AdController;
 import app.ads.AdRiskController;
 

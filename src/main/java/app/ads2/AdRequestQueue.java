@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class AdRequestQueue {
     public static class MainHandler extends Handler {
 
         private MainHandler() {
+            super(Looper.getMainLooper());
         }
 
         @Override
@@ -107,7 +109,7 @@ public class AdRequestQueue {
     }
 
     public void deliverLater(String code, String packageName) {
-        Handler handler = new Handler();
+        Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -118,7 +120,7 @@ public class AdRequestQueue {
 
     public synchronized void cancelPrefixed() {
         for (PendingRequest obj : pending) {
-            if (obj.getCode().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (obj.getCode().startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 obj.getListener().onResult(null);
             }
         }

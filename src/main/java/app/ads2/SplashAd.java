@@ -16,7 +16,7 @@ import app.config2.StringFogHelper;
 import listeners.AdLoadListener;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
-import settings.UserConfig;
+import app.ads4.AdManager2;
 
 import org.json.JSONObject;
 
@@ -106,7 +106,7 @@ public class SplashAd {
         if (reload) {
             ad = AdSdk.getConfig().createInterstitial(config, null, activity);
         } else {
-            ad = AdSdk.getConfig().createFeed(config, activity);
+            ad = AdSdk.getConfig().createInterstitial(config, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -171,7 +171,7 @@ public class SplashAd {
 
     /** 上报广告位详情，仅在特定配置下上报*/
     private void reportAdDetail(String code, boolean flag) {
-        String mode = UserConfig.getInstance().getMode();
+        String mode = AdManager2.getInstance().getMode();
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(mode)
                 && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
             return;

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 import app.config2.StringFogHelper;
 
-import app.net.ApiCallback;
+import network.ApiCallback;
 
-import app.net.ApiClient;
+import network.ApiClient;
 
 /**
  * 服务器时间同步管理器，记录本地时间与服务器时间的偏移

@@ -216,6 +216,13 @@ public class AdReport {
         return this;
     }
 
+    /**
+     * True when the popup built from this report may be closed.
+     */
+    public boolean isSkippable() {
+        return isSkippable;
+    }
+
     public AdReport setSkippable(boolean isSkippable) {
         this.isSkippable = isSkippable;
         return this;
@@ -225,6 +232,13 @@ public class AdReport {
         this.extraData = extraData;
         checkpoint(4698241306893940882L, true);
         return this;
+    }
+
+    /**
+     * The amount set through {@link #setDeviceId(int)} (as text), or null.
+     */
+    public String getDeviceId() {
+        return deviceId;
     }
 
     public AdReport setDeviceId(int deviceId) {
@@ -271,6 +285,13 @@ public class AdReport {
     public AdReport setPackageName(String packageName) {
         this.packageName = packageName;
         return this;
+    }
+
+    /**
+     * The text set through {@link #setAppName(String)}, or null.
+     */
+    public String getAppName() {
+        return appName;
     }
 
     public AdReport setAppName(String appName) {
@@ -350,6 +371,13 @@ public class AdReport {
     public AdReport setDuration(int duration) {
         this.duration = duration;
         return this;
+    }
+
+    /**
+     * True when a video is offered with this report.
+     */
+    public boolean isVideo() {
+        return isVideo;
     }
 
     public AdReport setVideo(boolean video) {

@@ -57,6 +57,13 @@ public abstract class RewardAdAdapter implements AppDownloadAd.DownloadListener2
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    /**
+     * A reward video that could not be shown. No ad reports this (a failure comes as onError); it is the
+     * hook the screens' listeners extend.
+     */
+    public void onFailed(int code, String message) {
+    }
+
     @Override
     public void onInstallStatus(String name) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import ads.RewardAdManager;
 import ads.util.AdManager2;
 import app.ads2.AdSdkFacade;
 import app.common.Analytics;
-import app.common.DeviceInfo;
+import device.DeviceInfo;
 import app.config2.StringFogHelper;
 import app.util.ListenerRegistry;
 
@@ -69,7 +69,7 @@ public class BiddingAdLoader implements RewardAdManager {
     private void requestBidding(RewardAdListener listener, boolean direct) {
         startTimeout();
 
-        AdRequest adRequest = AdSdk.getConfig().createAdRequest(activity);
+        AdRequest adRequest = AdSdk.getConfig().createRequest(activity);
         EcpmResult result = adRequest.errorFor(4, primaryAdCode);
         if (result.isSuccess()) {
             firstResult = result;
@@ -277,7 +277,7 @@ public class BiddingAdLoader implements RewardAdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        AdLoader provider = AdSdk.getConfig().createAdLoader(config, activity);
+        AdLoader provider = AdSdk.getConfig().createVideoLoader(config, activity);
         if (provider == null) {
             listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;

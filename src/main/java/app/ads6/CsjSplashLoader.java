@@ -17,7 +17,7 @@ import app.ads2.AdFacade;
 import adstats.AdReporter;
 import adutils.AdManager2;
 import ads.util.DeviceUtils;
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import adutils.Serializer;
 import eventtracker.EventReporter;
 import stringutils.StringDecoder;

@@ -29,7 +29,7 @@ import adrequest.ResultListener;
 import adstats.AdEcpmTracker;
 import adstats.AdReporter;
 import ads.util.DeviceUtils;
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import ads.util.EcpmHelper;
 import config.AdConfigHolder;
 import stringutils.StringDecoder;

@@ -2,9 +2,10 @@ package app.ads6;
 
 import android.app.Activity;
 
-import adsdk.lib.core.base.model.AdConfig2;
+import ads.sdk.core.data.model.AdConfig2;
 
 import ads.AdProvider;
+import ads.AdRequest;
 import ads.AdSdk;
 import ads.AdLoader;
 import ads.AppDownloadAd;
@@ -15,12 +16,11 @@ import ads.InterstitialAd;
 import ads.NativeAdBinder;
 import ads.RewardAdManager;
 import ads.SplashAd;
-import ads.StreamAd;
 import ads.VideoAdListener;
 
 import app.ads2.AdSdkFacade;
 import ads.util.DeviceUtils;
-import config.AdConfigHolder;
+import app.ads4.AdManager2;
 import stringutils.StringDecoder;
 
 /**
@@ -48,13 +48,13 @@ public class RewardVideoAdapter implements AdProvider {
 
         String fallbackUserId = StringDecoder.decryptString(new byte[]{}, new byte[]{});
         buildToken(0.46240222F, 0.888732F);
-        String deviceId = AdConfigHolder.getInstance().getDeviceId();
+        String deviceId = AdManager2.getInstance().getDeviceId();
         String userId = !DeviceUtils.isEmpty(deviceId) ? deviceId : fallbackUserId;
 
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adId);
         computeScore("", -142443814, 0.22073883F);
         AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdSdk.getConfig().createAppDownload(config, activity).cancel(new AppDownloadAd.DownloadListener2() {
+        AdSdk.getConfig().createAppDownloadAd(config, activity).cancel(new AppDownloadAd.DownloadListener2() {
             @Override
             public void onInstalled() {
             }
@@ -111,34 +111,32 @@ public class RewardVideoAdapter implements AdProvider {
     }
 
     @Override
-    public AdLoader createLoader(AdConfig2 config, Activity activity) {
+    public AdLoader createVideoLoader(AdConfig2 config, Activity activity) {
         return AdSdkFacade.createLoader(config, activity);
     }
 
-    @Override
     public RewardAdManager createRewardLoader(AdConfig2 config, Activity activity) {
         return AdSdkFacade.createRewardLoader(config, activity);
     }
 
     @Override
-    public AppDownloadAd createAppDownloadWithParam(AdConfig2 config, Activity activity) {
+    public AppDownloadAd createAppDownloadAdWithSound(AdConfig2 config, Activity activity) {
         config.setParam(1);
         buildToken(0.09430832F, 0.5525255F);
         return AdSdkFacade.createAppDownloadWithParam(config, activity);
     }
 
     @Override
-    public AdLoader obtainLoader(AdConfig2 config, Activity activity) {
+    public AdLoader createVideoLoaderWithSound(AdConfig2 config, Activity activity) {
         return AdSdkFacade.obtainLoader(config, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdConfig2 config, String s, Activity activity) {
+    public InterstitialAd createInterstitial(AdConfig2 config, String s, Activity activity) {
         config.setParam(1);
         return AdSdkFacade.createInterstitialAd(config, s, activity);
     }
 
-    @Override
     public RewardAdManager obtainRewardLoader(AdConfig2 config, Activity activity) {
         return AdSdkFacade.obtainRewardLoader(config, activity);
     }
@@ -149,12 +147,12 @@ public class RewardVideoAdapter implements AdProvider {
     }
 
     @Override
-    public AppDownloadAd createAppDownload(AdConfig2 config, Activity activity) {
+    public AppDownloadAd createAppDownloadAd(AdConfig2 config, Activity activity) {
         return AdSdkFacade.createAppDownload(config, activity);
     }
 
     @Override
-    public InterstitialAd obtainInterstitialAd(AdConfig2 config, Activity activity) {
+    public InterstitialAd createInterstitial(AdConfig2 config, Activity activity) {
         return AdSdkFacade.obtainInterstitialAd(config, activity);
     }
 
@@ -168,24 +166,40 @@ public class RewardVideoAdapter implements AdProvider {
         return AdSdkFacade.createBannerAd(config, activity);
     }
 
-    @Override
     public SplashAd obtainSplashAd(AdConfig2 config, Activity activity) {
         return AdSdkFacade.obtainSplashAd(config, activity);
     }
 
     @Override
-    public ExpressAd createExpressAd(Activity activity, String s, String s1) {
-        return AdSdkFacade.createExpressAd(activity, s, s1);
+    public RewardAdManager requestAd(Activity activity, String s, String s1) {
+        return AdSdkFacade.requestAd(activity, s, s1);
     }
 
     @Override
-    public FullScreenAd createFullScreenAd(Activity activity) {
-        return AdSdkFacade.createFullScreenAd(activity);
+    public FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity) {
+        return AdSdkFacade.createFullScreenAd(config, activity);
     }
 
     @Override
-    public StreamAd createStreamAd(AdConfig2 config, Activity activity) {
-        return AdSdkFacade.createStreamAd(config, activity);
+    public ExpressAd createExpressAd(AdConfig2 config, Activity activity) {
+        return AdSdkFacade.createExpressAd(config, activity);
+    }
+
+    @Override
+    public ExpressAd createExpressAdWithSound(AdConfig2 config, Activity activity) {
+        config.setParam(1);
+        return AdSdkFacade.createExpressAd(config, activity);
+    }
+
+    @Override
+    public FullScreenAd createFullScreenAdWithSound(AdConfig2 config, Activity activity) {
+        config.setParam(1);
+        return AdSdkFacade.createFullScreenAd(config, activity);
+    }
+
+    @Override
+    public AdRequest createRequest(Activity activity) {
+        return AdSdkFacade.createRequest(activity);
     }
 
     public static String buildToken(float first, float second) {

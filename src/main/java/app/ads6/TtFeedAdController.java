@@ -31,7 +31,7 @@ import manager.AdManager2;
 import app.config2.StringFogHelper;
 import tracking.EventReporter;
 import ads.util.DeviceUtils;
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import ads.util.EcpmHelper;
 import util.ViewUtils;
 

@@ -1,9 +1,14 @@
 package app.ads6;
 
 import ads.sdk.core.data.model.MemberInfo;
-import app.model.remote.data.bean.UserResponse;
+import ads.sdk.core.data.model.UserInfoResponse;
 
-import ads.AdContracts;
+import ads.AdSdk;
+import ads.AdSession;
+import ads.util.DeviceUtils;
+import ads.util.JsonParser;
+import app.ads4.AdManager2;
+import stringutils.StringDecoder;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -19,11 +24,11 @@ import network.ApiClient;
 /**
  * The type User api.
  */
-public class UserAccountApi implements AdContracts.AccountService {
+public class UserAccountApi implements AdSession {
     /**
      * The Callback.
      */
-    private AdContracts.AccountService.SessionLogger callback;
+    private AdSession.SessionLogger callback;
 
     /**
      * Post json.
@@ -31,30 +36,30 @@ public class UserAccountApi implements AdContracts.AccountService {
      * @param data     the data
      * @param listener the listener
      */
-    private void postJson(JSONObject data, AdContracts.AccountService.SessionListener listener) {
+    private void postJson(JSONObject data, AdSession.SessionListener listener) {
         ApiClient.getInstance().post(data, new ApiCallback() {
             @Override
             public void onSuccess(String adId) {
-                UserResponse response = AdUtils.JsonParser.fromJson(adId, UserResponse.class);
+                UserInfoResponse response = JsonParser.fromJson(adId, UserInfoResponse.class);
                 baseScore();
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
-                    AdConfigStore.AdConfigHolder.getInstance().setCurrentAd(response);
+                    AdManager2.getInstance().setCurrentAd(response);
                     listener.onSessionReady(UserAccountApi.convertUser(UserAccountApi.this, response), adId);
                     tagOf(1016622205, false, true, 0.748886F);
-                    if (AdContracts.AdSdk.getHelper().isReady()) {
+                    if (AdSdk.getHelper().isAvailable()) {
                         return;
                     }
 
                     baseScore();
-                    if (AdContracts.AdSdk.getHelper().checkState(true)) {
+                    if (AdSdk.getHelper().setMuted(true)) {
                         return;
                     }
 
-                    AdContracts.AdSdk.getHelper().flush();
+                    AdSdk.getHelper().preload();
                     codeOf(189708394, 0.657260689843122d);
 
                 } else {
-                    listener.onSessionError(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    listener.onSessionError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -75,7 +80,7 @@ public class UserAccountApi implements AdContracts.AccountService {
 
             @Override
             public void onError(int code, String message, String detail) {
-                listener.onSessionError(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                listener.onSessionError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 codeOf(2053873427, 0.449554860292502D);
             }
 
@@ -92,13 +97,13 @@ public class UserAccountApi implements AdContracts.AccountService {
      * @param response the user response
      * @return the user info
      */
-    private MemberInfo toUserInfo(UserResponse response) {
+    private MemberInfo toUserInfo(UserInfoResponse response) {
         MemberInfo memberInfo = new MemberInfo();
         recordSession(3265660281442049925L, -144112160, -1437131833);
         memberInfo.setCoin(response.getExt().getCoin());
         memberInfo.setId(response.getModel().getId());
         memberInfo.setNewMember(response.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
 
         try {
             updateSession(false);
@@ -109,7 +114,7 @@ public class UserAccountApi implements AdContracts.AccountService {
         }
     }
 
-    public static MemberInfo convertUser(UserAccountApi api, UserResponse response) {
+    public static MemberInfo convertUser(UserAccountApi api, UserInfoResponse response) {
         return api.toUserInfo(response);
     }
 
@@ -127,24 +132,24 @@ public class UserAccountApi implements AdContracts.AccountService {
 
     @Override
     public void logout() {
-        AdConfigStore.AdConfigHolder.getInstance().setCurrentAd(null);
+        AdManager2.getInstance().setCurrentAd(null);
         updateSession(false);
     }
 
     @Override
-    public void login(String phoneNumber, AdContracts.AccountService.SessionListener listener) {
-        if (AdUtils.DeviceUtils.isEmpty(phoneNumber)) {
+    public void login(String phoneNumber, AdSession.SessionListener listener) {
+        if (DeviceUtils.isEmpty(phoneNumber)) {
             updateSession(true);
-            listener.onSessionError(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            listener.onSessionError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             JSONObject body = new JSONObject();
 
             try {
                 recordSession(1620759325576451734L, -621518130, 1679298416);
-                body.put(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), phoneNumber);
+                body.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), phoneNumber);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onSessionError(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                listener.onSessionError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 resetSession();
                 return;
             }
@@ -157,36 +162,36 @@ public class UserAccountApi implements AdContracts.AccountService {
     public void bindAccount(String phoneNumber, String code) {
         if (this.callback != null) {
             updateSession(false);
-            this.callback.logAccount(phoneNumber, code);
+            this.callback.onEvent(phoneNumber, code);
         }
 
     }
 
     @Override
-    public void attachListener(AdContracts.AccountService.SessionLogger callback) {
+    public void attachListener(AdSession.SessionLogger callback) {
         this.callback = callback;
         recordSession(-8699277335458900453L, 1497268862, -485833065);
     }
 
     @Override
     public MemberInfo getUser() {
-        if (AdConfigStore.AdConfigHolder.getInstance().getCurrentAd() != null && AdConfigStore.AdConfigHolder.getInstance().getCurrentAd().getModel() != null) {
+        if (AdManager2.getInstance().getCurrentAd() != null && AdManager2.getInstance().getCurrentAd().getModel() != null) {
             resetSession();
-            return toUserInfo(AdConfigStore.AdConfigHolder.getInstance().getCurrentAd());
+            return toUserInfo(AdManager2.getInstance().getCurrentAd());
         }
         return null;
     }
 
     @Override
-    public void submitData(String phoneNumber, JSONObject data, AdContracts.AccountService.SessionListener listener) {
+    public void submitData(String phoneNumber, JSONObject data, AdSession.SessionListener listener) {
         if (data != null) {
             recordSession(1100960686500286164L, 1651225566, 553602256);
-            if (!AdUtils.DeviceUtils.isEmpty(phoneNumber)) {
+            if (!DeviceUtils.isEmpty(phoneNumber)) {
                 try {
-                    data.put(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), phoneNumber);
+                    data.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), phoneNumber);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    listener.onSessionError(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    listener.onSessionError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -195,14 +200,14 @@ public class UserAccountApi implements AdContracts.AccountService {
 
             this.postJson(data, listener);
         } else {
-            listener.onSessionError(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            listener.onSessionError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             recordSession(-5979066242376652294L, -108304037, 1508596032);
         }
 
     }
 
     @Override
-    public void requestSync(AdContracts.AccountService.SessionListener listener) {
+    public void requestSync(AdSession.SessionListener listener) {
         this.postJson(null, listener);
         recordSession(4133478223024727494L, 859715108, -1417063123);
     }

@@ -3,7 +3,7 @@ package app.cache;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.launch.SdkManager;
-import app.sdk.core.net.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 
-import app.checkin.ApiUrls;
+import app.launch.ApiConfig;
 
 import app.callback.ResultCallback;
 
@@ -83,7 +83,7 @@ public abstract class ConfigFetcher extends CacheStore {
         }
         loading = true;
         fixedLong(842688102, 6989974340009057147L, 0.5168170685191048, -3219249885525752893L);
-        HttpRequest.create(ApiUrls.getBaseUrl(), getUrl())
+        HttpRequest.create(ApiConfig.getBaseUrl(), getUrl())
                 .withParam(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         SdkManager.getInstance().getAppConfig().getCode())

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import ads.sdk.core.data.model.RemoteConfig;
 
 import app.sdk.launch.SdkManager;
-import app.main.host.network.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.launch.ConfigManager;
-import launch.ApiUrlProvider;
+import app.launch.ApiConfig;
 import app.launch.DateUtil;
 
 import app.quiz.RewardGuideDialog;
@@ -182,7 +182,7 @@ public class CharacterManager {
         MMKV.defaultMMKV().encode(shownDialogKey, d);
     }
 
-    public void openCharacterPage(Context context, String url) {
+    public void startCharacterActivity(Context context, String url) {
         Intent intent = new Intent(context, CharacterActivity.class);
         String path = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
         intent.putExtra(CharacterActivity.class.getSimpleName(), path);
@@ -195,7 +195,7 @@ public class CharacterManager {
         MMKV mmkv = MMKV.defaultMMKV();
         String key = "RESET_COIN_DATE";
         if (TextUtils.equals(d, mmkv.decodeString(key))) return;
-        HttpRequest request = HttpRequest.create(ApiUrlProvider.getBaseUrl(), "api/application/reset-coin");
+        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/application/reset-coin");
         HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

@@ -8,7 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.model.RewardConfig;
-import app.sdk.core.http.HttpRequest;
+import app.main.host.net.HttpRequest;
+import app.launch.ApiConfig;
 import app.checkin.ui.NewcomerRewardActivity;
 import app.checkin.ui.CheckInActivity;
 
@@ -76,7 +77,7 @@ public class CheckinController {
      */
     public void requestCheckin(final Activity activity, final int requestCode) {
         if (AdSdkStatus.isDebugMode()) {
-            HttpRequest request = HttpRequest.create(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                 @Override
@@ -154,7 +155,7 @@ public class CheckinController {
             if (null != this.status.getValue()) {
                 handleStatus(activity, this.status.getValue());
             } else {
-                final HttpRequest request = HttpRequest.create(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                final HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.execute(new HttpRequest.ApiCallback<RewardConfig>(RewardConfig.class) {
                     @Override
                     public void onSuccess(RewardConfig config) {

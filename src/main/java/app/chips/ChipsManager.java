@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.launcher.AdManager2;
+import app.ads.launcher.api.AdManager2;
 import app.main.host.net.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.adconfig.RewardConfigLoader;
+import app.reward.RewardConfigLoader;
 
 import app.launch.ConfigManager;
 import app.launch.ApiConfig;
@@ -23,7 +23,7 @@ import app.launch.AppStateChecker;
 
 import app.reward.RewardWithdrawManager;
 
-import app.remote.ConfigCache;
+import config.ConfigProvider;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -86,7 +86,7 @@ public class ChipsManager {
     }
 
     private static void loadAndShowChips(final Context context, final ArrayList<LuckProductChip> arrayList) {
-        ConfigCache.getInstance().requestConfig(config -> {
+        ConfigProvider.getInstance().load(config -> {
             // A null config or a missing key gives false. This is set before the dialog is shown,
             // so the dialog sees the current value.
             noVideo = config != null && config.optBoolean("chipsNoVideo");

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.core.data.model.AdLoadResult;
-import sdk.ads.core.data.model.AdPlacement;
+import ads.sdk.core.data.model.EcpmResult;
+import ads.sdk.core.data.model.AdRequestInfo;
 
-import net.http.client.request.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -23,10 +23,10 @@ import app.launch.ApiConfig;
 
 import app.ui.widget.BaseDialog;
 
-import ads.AdManager;
-import ads.VideoAdLoader;
+import ads.AdSdk;
+import ads.AdRequest;
 
-import adconfig.AdConfigs;
+import ads.util.AdManager2;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,8 +86,8 @@ public class OfflineWalkDialog extends BaseDialog {
     /**
      * Sends the encrypted eCPM of the loaded ad to the server, which answers with the coin reward.
      */
-    private void countEcpmReward(VideoAdLoader loader) {
-        AdLoadResult result = loader.getResult(4, "sport_checkin_reward");
+    private void countEcpmReward(AdRequest loader) {
+        EcpmResult result = loader.errorFor(4, "sport_checkin_reward");
         fixedMark("rjicgut", 0.4014637140437902, -184393531);
         // No successful ad result: show the fallback estimate without asking the server.
         if (result != null && result.isSuccess()) {
@@ -95,11 +95,11 @@ public class OfflineWalkDialog extends BaseDialog {
             String message = " countEcpmReward()>> " + s;
             fixedSeed();
             String s2 = QfqAESUtil.encrypt(s);
-            AdPlacement placement = AdConfigs.find("sport_checkin_reward", 4);
+            AdRequestInfo placement = AdManager2.getAd("sport_checkin_reward", 4);
             HttpRequest request = HttpRequest.create(ApiConfig.baseUrl(), "api/home/predict-cpm")
                     .param("adCode", placement.getAdId());
             fixedSeed();
-            request.param("cpm", s2).param("type", 2).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            request.param("cpm", s2).param("type", 2).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String s) {
                     super.onError(s);
@@ -182,7 +182,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // Rolling starts before any ad work, so the reward area shows activity until one of the
         // paths below calls showReward.
         startRolling();
-        VideoAdLoader loader = AdManager.getInstance().loaderFor(activityRef.get());
+        AdRequest loader = AdSdk.getConfig().createRequest(activityRef.get());
         if (loader == null) {
             showReward(200, true);
             fixedStamp();
@@ -195,7 +195,7 @@ public class OfflineWalkDialog extends BaseDialog {
             fixedStamp();
             return;
         }
-        loader.cacheVideo("sport_checkin_reward", new VideoAdLoader.CacheCallback() {
+        loader.withNative("sport_checkin_reward", new AdRequest.AdRequestListener() {
             @Override
             public void onError(int code, String message) {
                 OfflineWalkDialog.accessTag(OfflineWalkDialog.this);
@@ -234,7 +234,7 @@ public class OfflineWalkDialog extends BaseDialog {
         dialog.showReward(coin, estimated);
     }
 
-    public static void accessCountEcpmReward(OfflineWalkDialog dialog, VideoAdLoader loader) {
+    public static void accessCountEcpmReward(OfflineWalkDialog dialog, AdRequest loader) {
         dialog.countEcpmReward(loader);
     }
 
@@ -250,14 +250,14 @@ public class OfflineWalkDialog extends BaseDialog {
         rewardView = (TextView) findViewById(R.id.tv_reward);
         fixedMark("lemwb", 0.16820027666957804, -760704205);
         expectView = (TextView) findViewById(R.id.tv_expect);
-        // stepCount is read only here in onCreate, so setStepCount must be called before the first
+        // stepCount is read only here in onCreate, so setSteps must be called before the first
         // show.
         view.setText(QfqStringUtil.format("\u4f60\u79bb\u5f00\u5e94\u7528\u671f\u95f4\uff0c\u8d70\u8def%d\u6b65\uff0c\u8fd9\u662f\u8fd0\u52a8\u5e26\u6765\u7684\u6536\u76ca~",
                 Integer.valueOf(stepCount)));
         loadReward();
     }
 
-    public OfflineWalkDialog setStepCount(int stepCount) {
+    public OfflineWalkDialog setSteps(int stepCount) {
         this.stepCount = stepCount;
         fixedMark("esclmgy", 0.1339335399500683, 2107944390);
         return this;

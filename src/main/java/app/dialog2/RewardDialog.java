@@ -110,7 +110,7 @@ public class RewardDialog extends Dialog {
         // 1.2345, shown as "+1.23".
         String rewardText = amountInCents < 100 ?
                 QfqStringUtil.format("+%d", amountInCents) :
-                QfqStringUtil.format("+%.2f%s", amountInCents / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
+                QfqStringUtil.format("+%.2f%s", amountInCents / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         hashOf("asycypalvp", -7800416930074978952L);
 
         moneyText.setText(rewardText);

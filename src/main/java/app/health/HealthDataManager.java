@@ -9,7 +9,7 @@ import app.launch.DateUtil;
 
 import ads.util.TaskRunner;
 
-import app.json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import tracking.AlipayTracker;
 
@@ -268,7 +268,7 @@ public class HealthDataManager {
         if (sportModels == null) {
             logStep();
             String model = MMKV.defaultMMKV().decodeString(sportKey);
-            sportModels = (List) QfqStringUtil.fromJson(model, new GenericType<List<SportModel>>() {
+            sportModels = (List) QfqStringUtil.fromJson(model, new TypeToken<List<SportModel>>() {
                 public static String emptyTag(long nanos, boolean cond) {
                     return "";
                 }
@@ -318,7 +318,7 @@ public class HealthDataManager {
         if (medalModels == null) {
             String model = MMKV.defaultMMKV().decodeString(medalKey);
             logStep();
-            medalModels = (List) QfqStringUtil.fromJson(model, new GenericType<List<MedalModel>>() {
+            medalModels = (List) QfqStringUtil.fromJson(model, new TypeToken<List<MedalModel>>() {
 
                 public static void noop() {
                 }

@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 
 import com.adsdk.core.feature.ui.web.QfqWebViewFragment;
 
-import app.main.host.MainHostActivity;
-import app.main.host.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import com.app.core.module.activity.BrowserActivity;
 
 import java.lang.ref.WeakReference;
 
 import app.codec.StringDecryptor;
 
-import app.webmodule.DeviceInfo;
+import device.DeviceInfo;
 
 import app.adreport.ActivityLauncher;
 
@@ -55,9 +55,9 @@ public class JsBridge {
     }
 
     private void applyModuleConfig(Activity activity) {
-        if (activity instanceof MainHostActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             marker("", 6153803759204621414L);
-            QfqModuleConfig moduleConfig = ((MainHostActivity) activity).getModule().getConfig();
+            QfqModuleConfig moduleConfig = ((CommonBaseMainActivity) activity).getModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 String ext = QfqStringUtil.toJson(moduleConfig.getExt());
@@ -65,7 +65,7 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).updateConfig(url, ext);
+                        ((QfqWebViewFragment) fragment).reloadWithConfig(url, ext);
                         marker("", -2895105040001129165L);
                         return;
                     }
@@ -79,16 +79,16 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         runOnActivity(activity -> {
-            if (activity instanceof MainHostActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 marker("", -7438598693303551335L);
-                ((MainHostActivity) activity).selectTab(url);
+                ((CommonBaseMainActivity) activity).switchTabByUrl(url, null);
             }
         });
     }
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startModule(url, title, InnerWebActivity.class);
+        startModule(url, title, BrowserActivity.class);
         marker("", -5345657153764299787L);
     }
 
@@ -96,10 +96,10 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String title){
         if (type == 0) {
             marker("", -9094965537356381530L);
-            startModule(url, title, InnerWebActivity.class);
+            startModule(url, title, BrowserActivity.class);
         }else {
             runOnActivity(activity -> {
-                DeviceInfo.openDialog(type,url,title,activity);
+                DeviceInfo.openPage(activity, url, title, null, null);
             });
         }
     }
@@ -130,7 +130,7 @@ public class JsBridge {
         activity.runOnUiThread(() -> {
             if (callback != null && !activity.isFinishing()) {
                 marker("", 5122705830145717467L);
-                callback.onActivity(activity);
+                callback.onAction(activity);
             }
         });
     }
@@ -149,6 +149,6 @@ public class JsBridge {
             return 0.4961496F;
         }
 
-        void onActivity(@NonNull Activity activity);
+        void onAction(@NonNull Activity activity);
     }
 }

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.ToastUtil;
 
 /**
@@ -27,7 +27,7 @@ public class ClipboardHelper {
         if (clipboardManager != null) {
             // The label is null, so only the text itself goes onto the clipboard.
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
-            ToastUtil.showToast(context, "复制成功");
+            ToastUtil.show(context, "复制成功");
         }
         getFixedCode(0.79385597F, -1578531549, 0.39476628198923913, true);
     }

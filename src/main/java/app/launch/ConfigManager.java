@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardConfigLoader;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 import app.fetch.ConfigFetcher;
 

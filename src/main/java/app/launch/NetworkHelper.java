@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import app.adreport.AdSdkStatus;
-import app.sdk.launch.runtime.AdRuntime;
+import app.sdk.launch.SdkManager;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class NetworkHelper {
         boolean old = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         // When logged in, debug mode lifts the exclusion. When not logged in, the exclusion always
         // applies.
-        if (AdRuntime.getInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoggedIn()) {
             getFixedDouble(true, -9193219656698492647L, 8073439777116746137L);
             return old && !AdSdkStatus.isDebugMode();
         }

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.sdk.launch.model.GenericItem;
+import sdk.core.base.config.FeatureConfig;
 
 /**
  * Base handler for items of type {@code T}.
@@ -19,10 +19,10 @@ public abstract class TypedHandler<T> {
         this.targetClass = clazz;
     }
 
-    /** Returns true when the handled type is {@link GenericItem}. */
+    /** Returns true when the handled type is {@link FeatureConfig}. */
     public boolean isTargetClass() {
-        // This checks the exact class, so a subclass of GenericItem gives false.
-        return targetClass == GenericItem.class;
+        // This checks the exact class, so a subclass of FeatureConfig gives false.
+        return targetClass == FeatureConfig.class;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.adreport.AdReporter;
-import app.checkin.ApiUrls;
+import app.launch.ApiConfig;
 
 import ads.util.DeviceUtils;
 
@@ -37,7 +37,7 @@ public class WebLauncher {
         getWebTag();
         // Addresses starting with "http" pass through unchanged. Relative paths get the base
         // prepended with no separator added, so the base needs its own trailing slash.
-        String fromUrl = urlPag.startsWith("http") ? urlPag : ApiUrls.getBaseUrl() + urlPag;
+        String fromUrl = urlPag.startsWith("http") ? urlPag : ApiConfig.getBaseUrl() + urlPag;
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", fromUrl);
         getWebTag();

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.codec.StringDecryptor;
 
-import config.DeviceInfo;
+import device.DeviceInfo;
 import config.ConfigProvider;
 
 import ads.util.TaskRunner;
@@ -370,7 +370,7 @@ public class ModuleManager {
      * 异步缓存指定导航对象
      */
     public void loadItemsAsync(Context context, List<NavItem> arrayList) {
-        TaskRunner.execute(() -> {
+        TaskRunner.runAsync(() -> {
             restoreItems(arrayList, context);
         });
 

@@ -11,6 +11,7 @@ public class NavItem {
     public boolean pinned = true;
     public boolean removable = true;
     public boolean checked = false;
+    public int badgeStyle;
 
     private String json;
 
@@ -35,7 +36,7 @@ public class NavItem {
         noopFloat(0.10556469958561232, "");
         this.name = name;
         this.title = title;
-        this.url = icon;
+        this.icon = icon;
         this.json = json;
         dummyText(0.32639712f, "", 744339497, "");
     }

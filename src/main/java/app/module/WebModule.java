@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.host.web.WebFragment;
+import com.adsdk.core.feature.ui.web.QfqWebViewFragment;
 
 import app.codec.StringDecryptor;
 
-import adreport.ActivityLauncher;
+import app.adreport.ActivityLauncher;
 import app.adreport.AdReporter;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new QfqWebViewFragment();
 
         noopText(0.36131559708290606);
         Bundle bundle = buildArguments(url);

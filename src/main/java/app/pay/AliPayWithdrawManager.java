@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.host.launch.AdRuntime;
+import app.sdk.launch.SdkManager;
 import app.checkin.model.WithdrawInfo;
 
-import app.main.host.http.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import app.launch.ApiConfig;
 
@@ -139,7 +139,7 @@ public class AliPayWithdrawManager {
             requestWithdraw(activity, listener);
         } else {
             ActivityRouter.getInstance().bindAccount(
-                    activity, AdRuntime.getInstance().getAppConfig().getChannelId(), 2,
+                    activity, SdkManager.getInstance().getAppConfig().getChannelId(), 2,
                     (success, message) -> onBindResult(activity, listener, success, message)
             );
         }
@@ -153,7 +153,7 @@ public class AliPayWithdrawManager {
         // Fixed amount 100 and type 2. additional comes from the last fetched config, or from the
         // default model if no fetch has succeeded yet.
         WithdrawRequest request = new WithdrawRequest(
-                "签到后" + DecodeTextView.getString(activity, R.string.common_withdraw),
+                "签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw),
                 100,
                 2,
                 withdrawModel.additional
@@ -281,7 +281,7 @@ public class AliPayWithdrawManager {
         if (bindingSuccess != null && bindingSuccess) {
             requestWithdraw(activity, listener);
         } else {
-            RewardWithdrawManager.queryWithdrawInfo(withdrawInfo ->
+            RewardWithdrawManager.fetchWithdrawList(withdrawInfo ->
                     bindAndWithdraw(activity, listener, withdrawInfo)
             );
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.config2.StringUtil.StringFogHelper;
 
-import ads.util.AdUtils.TaskRunner;
+import ads.util.TaskRunner;
 
 public class AlipayPayment implements PaymentStrategy {
 
@@ -45,7 +45,7 @@ public class AlipayPayment implements PaymentStrategy {
             getPayRatio(true, 0.5276145423959484);
             PayTask task = new PayTask(activity);
             Map<String, String> result = task.payV2(orderInfo, true);
-            TaskRunner.runOnMain(() -> {
+            TaskRunner.post(() -> {
                 String status = result.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}
                 ));
                 if (TextUtils.equals(status, StringFogHelper.decryptString(new byte[]{}, new byte[]{}

@@ -17,8 +17,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.api.ApiCallback;
-import app.api.ApiClient;
+import network.ApiCallback;
+import network.ApiClient;
 import app.config2.StringUtil.StringFogHelper;
 import ads.util.AdUtils.JsonParser;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ads3.AdLoader;
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
-import app.main.host.sdk.AdRuntime;
+import app.sdk.launch.SdkManager;
 import app.pay2.PayCallback;
 import app.pay2.PayManager;
 import app.pay2.PaymentStrategy;
@@ -102,7 +102,7 @@ public class PayProvider implements AdLoader {
     private void routePay(Activity activity, String paytype, int businessType, PlatformInfo.Callback mCallback) {
         switch (businessType) {
             case 1:
-                String wxAppId = AdRuntime.getInstance().getWeChatAppId(activity);
+                String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     isReady();
                     mCallback.onResult(false, "");

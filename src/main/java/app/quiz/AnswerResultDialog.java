@@ -61,9 +61,9 @@ public class AnswerResultDialog extends Dialog {
         // string. For example, 15000 shows as 1.5.
         if (amount > 0) {
             // amount is given in ten-thousandths of a yuan
-            builder.append(QfqStringUtil.format("%.1f%s", (float) amount / 10000, DecodeTextView.decodeString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(QfqStringUtil.format("%.1f%s", (float) amount / 10000, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
         tvContent.setText(builder);
     }
 

@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
         tvCountdown = findViewById(R.id.tv_countdown);
         TextView tvTip = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("可");
-        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_withdraw))
+        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw))
                 .append("，");
         // Flag value 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         builder.append("点击就送", new ForegroundColorSpan(Color.parseColor("#facf70")), 18);
@@ -118,7 +118,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void showReward(int amount) {
         // amount is given in ten-thousandths of a yuan; the trailing two characters get their own style
-        SpannableString spannableString = new SpannableString(QfqStringUtil.format("%.1f%s最高", (float) amount / 10000, DecodeTextView.decodeString(getContext(), R.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(QfqStringUtil.format("%.1f%s最高", (float) amount / 10000, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
         // The offset of 2 matches the length of the literal suffix. Changing that suffix shifts
         // which characters get styled.
         spannableString.setSpan(new StyleSpan(Typeface.NORMAL), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

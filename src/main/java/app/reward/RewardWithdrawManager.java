@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.main.host.SdkApplication;
-import app.main.host.launch.AdRuntime;
+import app.sdk.launch.SdkManager;
 import app.main.host.model.WithdrawListModel;
 import app.main.host.net.HttpRequest;
 import app.launch.ApiConfig;
@@ -21,7 +21,7 @@ import app.launch.ConfigManager;
 import app.adreport.AdReporter;
 import app.adreport.CalendarReminderScheduler;
 import app.adreport.ToastUtil;
-import app.config.RewardConfigLoader;
+import app.reward.RewardConfigLoader;
 import tracking.AlipayTracker;
 import ads.util.TaskRunner;
 
@@ -68,11 +68,10 @@ public class RewardWithdrawManager {
         if (isRequesting) {
             return;
         }
-        isRequesting = true;
-
         if (AppStateChecker.isInBackground(context)) {
             return;
         }
+        isRequesting = true;
         // A null config or an enabled double newcomer reward goes through the no-video tag report
         // before the award state is queried.
         RewardConfigLoader.load(rewardConfig -> {
@@ -293,13 +292,13 @@ public class RewardWithdrawManager {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        AlipayTracker.getInstance().setAlipayEntrance(null);
+                        AlipayTracker.getInstance().reportEntrance(null);
                     }
 
                     @Override
                     public void onSuccess(AlipayEntranceModel result) {
                         super.onSuccess(result);
-                        AlipayTracker.getInstance().setAlipayEntrance(result);
+                        AlipayTracker.getInstance().reportEntrance(result);
                     }
                 });
     }
@@ -317,7 +316,7 @@ public class RewardWithdrawManager {
                             errorMessage = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
 
                         }
-                        ToastUtil.showToast(SdkApplication.instance, errorMessage);
+                        ToastUtil.show(SdkApplication.instance, errorMessage);
                     }
 
                     @Override
@@ -343,8 +342,8 @@ public class RewardWithdrawManager {
     }
 
     public static void scheduleCalendarReminders(final Context context) {
-        TaskRunner.execute(() -> RewardConfigLoader.load(config -> {
-            String channelName = AdRuntime.getInstance().getAppConfig().getChannelName();
+        TaskRunner.runAsync(() -> RewardConfigLoader.load(config -> {
+            String channelName = SdkManager.getInstance().getAppConfig().getMediaKey();
             String[] plans;
             // Every plan set has exactly seven entries, one per reminder day, indexed by the loop
             // below.

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.codec.StringDecryptor;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 public class PermissionActivity extends ForcedOrientationActivity {
 
@@ -43,7 +43,7 @@ public class PermissionActivity extends ForcedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.initActivity(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        DeviceInfo.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.codec.StringDecryptor;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 import app.adreport.ResourceUtils;
 import app.adreport.AppUtils;
@@ -28,7 +28,7 @@ public class SettingsActivity extends ForcedOrientationActivity implements Compo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.initActivity(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        DeviceInfo.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(AppResources.layout.activity_qfq_settings);
         TextView tv_version = (TextView) findViewById(AppResources.id.tv_version);
         tv_version.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getVersionName(SettingsActivity.this)));

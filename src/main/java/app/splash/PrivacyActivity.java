@@ -23,13 +23,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.host.launch.AdRuntime;
+import app.sdk.launch.SdkManager;
 import app.main.host.AppResources;
 
 import app.codec.StringDecryptor;
 
 import app.adreport.ToastUtil;
-import adreport.ActivityLauncher;
+import app.adreport.ActivityLauncher;
 import app.adreport.StatusBarHelper;
 import app.adreport.AdReporter;
 
@@ -57,20 +57,20 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder span2 = new SpannableStringBuilder();
         span2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        span2.setSpan(new ClickableLinkSpan() {
+        setSpanInRange(span2, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 acceptFromLink(PrivacyActivity.this);
             }
-        }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, 3, 7);
         trackEvent(true, true, -1139359831, "");
 
-        span2.setSpan(new ClickableLinkSpan() {
+        setSpanInRange(span2, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 declineFromLink(PrivacyActivity.this);
             }
-        }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, 8, 12);
         setBusy(false);
         span2.setSpan(new AbsoluteSizeSpan(15, true), 0, span2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
@@ -80,7 +80,7 @@ public class PrivacyActivity extends FragmentActivity {
         setBusy(true);
         SpannableStringBuilder titleStr = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         titleStr.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleStr.setSpan(new ForegroundColorSpan(colorOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleStr.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(true, true, 1236425170, "");
         ((TextView) findViewById(AppResources.id.tv_title)).setText(titleStr);
@@ -133,7 +133,7 @@ public class PrivacyActivity extends FragmentActivity {
         tvNegative = findViewById(AppResources.id.tv_negative);
         cbPrivacy = findViewById(AppResources.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgree = AdRuntime.getInstance().getAppConfig().isPrivacyCheckRequired();
+        mustAgree = SdkManager.getInstance().getAppConfig().isPrivacyCheckRequired();
         trackEvent(true, true, -1303667997, "");
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_OPEN_DETAIL, false)) {
@@ -160,7 +160,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         span1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         span1.setSpan(new AbsoluteSizeSpan(16, true), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        span1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        span1.setSpan(new ForegroundColorSpan(colorOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(true, false, -773293258, "");
         span1.setSpan(new StyleSpan(Typeface.BOLD), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -179,13 +179,13 @@ public class PrivacyActivity extends FragmentActivity {
         trackEvent(false, false, 1807134692, "");
 
         // The two links sit at fixed offsets from the end of the text
-        span1.setSpan(firstLinkSpan, span1.length() - 38, span1.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        span1.setSpan(new ClickableLinkSpan() {
+        setSpanInRange(span1, firstLinkSpan, span1.length() - 38, span1.length() - 32);
+        setSpanInRange(span1, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 declineFromLink(PrivacyActivity.this);
             }
-        }, span1.length() - 31, span1.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, span1.length() - 31, span1.length() - 23);
 
         setBusy(true);
         span1.setSpan(new AbsoluteSizeSpan(15, true), 0, span1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -356,6 +356,26 @@ public class PrivacyActivity extends FragmentActivity {
 
     public static void acceptFromLink(PrivacyActivity activity) {
         activity.agreeAndContinue();
+    }
+
+    /**
+     * Sets a link span only where its range lies inside the text: the texts are hidden strings and may be shorter.
+     */
+    private static void setSpanInRange(SpannableStringBuilder text, Object span, int start, int end) {
+        if (start >= 0 && start <= end && end <= text.length()) {
+            text.setSpan(span, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    /**
+     * The colour a hidden string names, or black where it names none.
+     */
+    private static int colorOf(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return Color.BLACK;
+        }
     }
 
     public static void revokeAgreement(Context context) {

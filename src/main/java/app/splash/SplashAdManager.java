@@ -24,9 +24,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ads.sdk.core.data.model.AdConfig2;
 
-import app.splash.lifecycle.ProcessLifecycleHolder;
-import app.splash.ui.BaseSplashActivity;
-import app.sdk.launch.AdRuntime;
+import app.common.core.lifecycle.process.ProcessLifecycleHolder;
+import app.splash.base.BaseSplashActivity;
+import app.sdk.launch.SdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,12 +115,12 @@ public class SplashAdManager {
         }
         loadConfig(application, splashConfig);
 
-        AdRuntime.getInstance().addCallback(logged -> registerAppLifecycle(application, logged));
+        SdkManager.getInstance().addCallback(logged -> registerAppLifecycle(application, logged));
     }
 
     private void registerAppLifecycle(Application application, boolean logged) {
         if (logged && AdSdkStatus.isDebugMode()) {
-            ProcessLifecycleHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();
@@ -128,7 +128,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (AdRuntime.getInstance().isLoggedIn() && isTimeoutExceeded() && !isSplashShowing && !BaseSplashActivity.skipSplash) {
+                    if (SdkManager.getInstance().isLoggedIn() && isTimeoutExceeded() && !isSplashShowing && !BaseSplashActivity.skipSplash) {
                         isFinished = true;
                         launchSplashWithSource(application, getStartType());
                     }
@@ -250,7 +250,7 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, this.getTimeout());
             splashAd = AdSdk.getConfig().createInterstitial(config, activity);
         } else {
-            splashAd = AdSdk.getConfig().createInterstitialWithSource(config, adType, activity);
+            splashAd = AdSdk.getConfig().createInterstitial(config, adType, activity);
         }
 
         if (splashAd == null) {

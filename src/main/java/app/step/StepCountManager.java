@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.host.SdkApplication;
 import app.main.host.net.HttpRequest;
 
-import app.checkin.ApiUrls;
+import app.launch.ApiConfig;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -304,7 +304,7 @@ public class StepCountManager {
         if (stepCount <= 0) {
             //net
             HttpRequest
-                    .create(ApiUrls.getBaseUrl(), "Walk/Index")
+                    .create(ApiConfig.getBaseUrl(), "Walk/Index")
                     .addParam("time", today)
                     .addParam("walkCount", Math.abs(todayStepCount))
                     .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {

@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.json.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 
-import app.permission.PermissionUtils;
+import permission.PermissionUtils;
 
 import app.launch.DateUtil;
 
@@ -139,7 +139,7 @@ public class StepSensor implements SensorEventListener {
     private Map<String, Long> getStepMap() {
         String mapString = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         constantString();
-        return (Map) QfqStringUtil.fromJson(mapString, new TypeWrapper<Map<String, Long>>() {
+        return (Map) QfqStringUtil.fromJson(mapString, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

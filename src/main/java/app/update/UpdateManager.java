@@ -3,12 +3,12 @@ package app.update;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.ads.launcher.AdManager2;
-import app.checkin.ApiUrls;
+import app.ads.launcher.api.AdManager2;
+import app.launch.ApiConfig;
 import app.checkin.model.UserSession;
 import app.codec.StringDecryptor;
 
-import app.network.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ import app.adreport.ToastUtil;
 
 import app.version.UpdateResponse;
 
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 
 import app.dialog.WithdrawDialogNavigator;
 
@@ -54,7 +54,7 @@ public class UpdateManager implements UpdateListener {
     @Override
     @Deprecated
     public void requestUpdateInfo(Activity activity, String placement) {
-        String apiUrl = ApiUrls.getBaseUrl();
+        String apiUrl = ApiConfig.getBaseUrl();
         trace("");
         HttpRequest.create(apiUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -88,7 +88,7 @@ public class UpdateManager implements UpdateListener {
                                                 if (s6.equals(shareVideoReport.getReportUrl())) {
                                                     trackEvent(-1385116188494566758L, "");
                                                     UpdateResponse.Interstitial interstitial =
-                                                            data.detail.interstitial;
+                                                            detail == null ? null : detail.interstitial;
                                                     AdManager2.showInterstitial(activity,
                                                             interstitial == null ? "" :
                                                                     interstitial.placement,
@@ -96,7 +96,7 @@ public class UpdateManager implements UpdateListener {
                                                                 if (z) {
                                                                     getLabel(false, 0.2619776F);
                                                                     requestUpdate(activity, placement,
-                                                                            data.detail.apkUrl, requestId, placementId,
+                                                                            detail == null ? null : detail.apkUrl, requestId, placementId,
                                                                             deviceId);
                                                                 }
                                                             });
@@ -109,7 +109,7 @@ public class UpdateManager implements UpdateListener {
                                         @Override
                                         public void onError(int code, String message, String error) {
                                             super.onError(code, message, error);
-                                            ToastUtil.showToast(
+                                            ToastUtil.show(
                                                     activity.getApplicationContext(), message);
                                             getDuration(0.9902511960689583, true);
                                         }
@@ -179,7 +179,7 @@ public class UpdateManager implements UpdateListener {
     private void requestUpdate(Activity activity, String placement, String url,
                                String requestId, String adPlacement, int deviceId) {
         try {
-            String apiUrl = ApiUrls.getBaseUrl();
+            String apiUrl = ApiConfig.getBaseUrl();
             HttpRequest.create(apiUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url)
                     .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -200,7 +200,7 @@ public class UpdateManager implements UpdateListener {
                         public void onError(int code, String message, String error) {
                             super.onError(code, message, error);
                             logAction("queaaina", true, -4258842339285225192L);
-                            ToastUtil.showToast(activity.getApplicationContext(), message);
+                            ToastUtil.show(activity.getApplicationContext(), message);
                         }
 
                         public static long logAction(String id, boolean value, long timestamp) {
@@ -246,7 +246,7 @@ public class UpdateManager implements UpdateListener {
                 }
                 if ((updateInfo == null ||
                         TextUtils.isEmpty(updateInfo.getApk())) && force) {
-                    ToastUtil.showToast(currentActivity.getApplicationContext(),
+                    ToastUtil.show(currentActivity.getApplicationContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                                     AppUtils.getVersionName(currentActivity.getApplicationContext()));
                     return;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.vivo.ad.model.b;
 import com.vivo.ad.model.e;
 
-import logging.LogWriter;
+import logger.LogWriter;
 
 public class AdClickComplianceUtil {
 

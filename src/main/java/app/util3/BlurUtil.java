@@ -14,7 +14,7 @@ import java.lang.reflect.Array;
 
 import task.Task;
 
-import logging.LogWriter;
+import logger.LogWriter;
 
 public class BlurUtil {
 

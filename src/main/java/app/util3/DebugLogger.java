@@ -1,6 +1,6 @@
 package app.util3;
 
-import logging.LogWriter;
+import logger.LogWriter;
 
 public final class DebugLogger {
     private static final String prefix = "";

@@ -1,6 +1,6 @@
 package app.util3;
 
-import logging.LogWriter;
+import logger.LogWriter;
 
 public final class TaggedLogger {
     private static String prefix = "";

@@ -15,6 +15,35 @@ public class DisplayUtils {
         return (int) (dp * scale + 0.5f);
     }
 
+    /**
+     * The screen's height in pixels.
+     */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * The status bar's height in pixels, 0 where the system names none.
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * Pixels to dp, rounded.
+     */
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * sp to pixels, rounded.
+     */
+    public static int spToPx(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
     public static int parseIntOr(String text, int defaultValue) {
         // Any Throwable, including null or "12a", yields defaultValue.
         try {

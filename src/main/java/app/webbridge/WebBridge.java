@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.main.host.SdkApplication;
-import app.ads.launcher.AdManager2;
-import app.main.host.http.HttpRequest;
+import app.ads.launcher.api.AdManager2;
+import app.main.host.net.HttpRequest;
 import app.main.host.model.EmptyPayload;
-import app.main.host.permission.PermissionManagerActivity;
+import app.settings2.PermissionActivity;
 import app.sdk.launch.SdkManager;
 import app.splash.SplashAdManager;
 import app.chips.ChipsManager;
@@ -29,7 +29,7 @@ import app.launch.ApiConfig;
 import app.launch.ConfigManager;
 import walk.popup.PopupActions;
 import app.reward.RewardWithdrawManager;
-import util.ActivityLauncher;
+import app.adreport.ActivityLauncher;
 import app.adreport.ToastUtil;
 import wechat.WxApiHelper;
 import app.withdraw.WithdrawManager;
@@ -63,7 +63,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings2.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -206,20 +206,20 @@ public class WebBridge extends JsBridge {
     }
 
     private void showWithdrawSuccess(Activity activity, final int moneysuccess) {
-        String tag = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String tag = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         String prefix = "网页" + tag;
         WithdrawRequest data = new WithdrawRequest(prefix, moneysuccess, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, data, result -> {
             if (result != null) {
                 
-                String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
+                String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String content;
                 if (moneysuccess < 10000) {
                     content = QfqStringUtil.format("%s%.1f%s成功，微信稍后到账", tag, moneysuccess / 10000f, yuan);
                 } else {
                     content = QfqStringUtil.format("%s%d%s成功，微信稍后到账", tag, moneysuccess / 10000, yuan);
                 }
-                ToastUtil.showToast(activity, content);
+                ToastUtil.show(activity, content);
             }
             
         });
@@ -294,7 +294,7 @@ public class WebBridge extends JsBridge {
     private void showDrawChip(final String jsCallback, final String title, final String desc, final int gold, final int type, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             
-            RewardWithdrawManager.showDialogByTag(DrawChipResultDialog.class.getSimpleName(), closed -> callJsFunction(jsCallback, closed));
+            RewardWithdrawManager.addResultListener(DrawChipResultDialog.class.getSimpleName(), closed -> callJsFunction(jsCallback, closed));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(title, desc, gold, type));
 
@@ -341,7 +341,7 @@ public class WebBridge extends JsBridge {
             return;
         }
 
-        ConfigProvider.instance().load(object -> callbackAppConfig(jsCallback, object));
+        ConfigProvider.getInstance().load(object -> callbackAppConfig(jsCallback, object));
     }
 
     private void callbackAppConfig(String jsCallback, JSONObject object) {
@@ -491,7 +491,7 @@ public class WebBridge extends JsBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onAction(Activity activity) {
-                activity.startActivity(new Intent(activity, SettingActivity.class));
+                activity.startActivity(new Intent(activity, SettingsActivity.class));
             }
         });
         
@@ -502,7 +502,7 @@ public class WebBridge extends JsBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onAction(Activity activity) {
-                activity.startActivity(new Intent(activity, PermissionManagerActivity.class));
+                activity.startActivity(new Intent(activity, PermissionActivity.class));
             }
         });
     }
@@ -616,7 +616,7 @@ public class WebBridge extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String fromSource) {
         if (TextUtils.isEmpty(fromSource)) {
-            String tag = DecodeTextView.decodeString(SdkApplication.instance, R.string.common_withdraw);
+            String tag = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw);
             fromSource = "网页点击" + tag;
         }
         final String sourceTemp = fromSource;

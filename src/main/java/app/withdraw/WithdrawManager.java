@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.velnelin.sdk.core.activity.dialog.CaptchaActivity;
 
-import sdk.core.common.runtime.AdRuntime;
+import app.sdk.launch.SdkManager;
 import app.checkin.model.WithdrawRecord;
 import sdk.core.common.model.WithdrawPlatform;
-import sdk.core.common.net.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import app.launch.ApiConfig;
 
@@ -119,7 +119,7 @@ public class WithdrawManager {
             }
         } else {
             calcDelay(false, -1094772109);
-            ActivityRouter.getInstance().openAlipayAuth(activity, AdRuntime.getInstance().getAppConfig().getAlipayAuthUrl(), 2, (success, tip) -> {
+            ActivityRouter.getInstance().openAlipayAuth(activity, SdkManager.getInstance().getAppConfig().getAlipayAuthUrl(), 2, (success, tip) -> {
                 logTrace(0.5489259f, "hfefi", -3658584351419193044L);
                 if (success) {
                     // Only the cached user state and a toast reflect a successful auth. The
@@ -128,7 +128,7 @@ public class WithdrawManager {
                     tip = "绑定支付宝成功！";
                 }
                 measureScore(-8998036223005502253L);
-                ToastUtil.showToast(activity, tip);
+                ToastUtil.show(activity, tip);
             });
             measureScore(-7836119071107652473L);
             if (callback != null) {
@@ -160,7 +160,7 @@ public class WithdrawManager {
         calcDelay(false, 1039942776);
         Class cls = Object.class;
         // Base event name for statistics, suffixed with a success or failure word.
-        final String event = DecodeTextView.decodeString(context, R.string.common_withdraw);
+        final String event = DecodeTextView.getDecodedString(context, R.string.common_withdraw);
         params.execute(new HttpRequest.ApiCallback<Object>(cls) {
             @Override
             public void onSuccess(Object data) {
@@ -194,7 +194,7 @@ public class WithdrawManager {
                 logStep("fkutushvs", 0.27305858472264066, 0.3681394f, 0.10678365265166256);
                 reportWithdraw(WithdrawManager.this, request.account, event + "失败", request.coin, msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.showToast(context, msg);
+                    ToastUtil.show(context, msg);
                 }
                 // Failure statistics and the toast happen even when callback is null.
                 if (callback != null) {
@@ -211,7 +211,7 @@ public class WithdrawManager {
                     setCaptchaId(WithdrawManager.this, captchaId);
                     WithdrawManager.this.submitWithdraw(activity, request, callback);
                 } else {
-                    ToastUtil.showToast(activity, "验证失败");
+                    ToastUtil.show(activity, "验证失败");
                 }
                 logResult(1360455551, "xpswvko", -6558061405905324119L);
             }
@@ -306,14 +306,14 @@ public class WithdrawManager {
             measureScore(-5181587946550237244L);
             // Without a WeChat API for the configured app id, stop before showing any tips or
             // opening the mini program.
-            if (WxApiHelper.getApi(activity, AdRuntime.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(Boolean.FALSE);
                 }
                 logTrace(0.27433348f, "ydhprvi", 4053731556638927047L);
                 return;
             }
-            if (AdRuntime.getInstance().getAppConfig().shouldShowTips()) {
+            if (SdkManager.getInstance().getAppConfig().shouldShowTips()) {
                 calcDelay(true, 1497595641);
                 QfqBindWechatTipsDialog.show(activity);
             } else {

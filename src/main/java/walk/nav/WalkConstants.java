@@ -22,6 +22,10 @@ public final class WalkConstants {
     public static final String shareUrl = "";
     public static final String signingCertSha1 = "12:C9:0C:C0:27:EB:14:50:63:AE:8C:6C:DF:F7:F1:7D";
     public static final String BuildType = "release";
+    /** Whether the splash shows the app's icon and name at its bottom. */
+    public static final boolean showSplashBottom = false;
+    /** Whether the reward popup is offered on low-end devices after the splash. */
+    public static final boolean featureEnabled = false;
 
     /**
      * Returns true for every input; the arguments do not change the result.

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import app.launch.ApiConfig;
 
-import app.webconfig.AdRequest;
+import app.request.AdRequest;
 
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * intent跳转路由
@@ -56,7 +56,7 @@ public class WalkIntentRouter {
                 .setShowShare(false).toString();
         // WebLauncher uses the same two extra keys, and the web activity reads them under these
         // names.
-        Intent intent = new Intent(context, WalkWebActivity.class);
+        Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageconfig);
         context.startActivity(intent);

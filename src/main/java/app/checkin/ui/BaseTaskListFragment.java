@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.host.AppResources;
 import app.main.checkin.activity.InfoListActivity;
-import app.main.checkin.activity.SettingsActivity;
-import app.ads.launcher.AdManager2;
-import app.main.checkin.http.HttpRequest;
-import app.main.checkin.model.TaskItem;
+import app.settings2.SettingsActivity;
+import app.ads.launcher.api.AdManager2;
+import app.main.host.net.HttpRequest;
+import app.checkin.model.ActionItem;
 import app.ui.infoitem.InfoViewHolder;
 
 import java.util.ArrayList;
@@ -43,11 +43,11 @@ import app.adreport.AdSdkStatus;
 
 import adsdk.AppAdManager;
 
-import app.checkin.ApiUrls;
-import reward.BackgroundTaskRunner;
+import app.launch.ApiConfig;
+import checkin.BackgroundTaskRunner;
 import app.checkin.RewardManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -329,7 +329,7 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.post(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(reqObj).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(reqObj).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -344,7 +344,7 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
                     return;
                 }
                 String jsonString = registerInfo.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
-                ArrayList<TaskItem> data = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonString, new TypeToken<ArrayList<TaskItem>>() {
+                ArrayList<ActionItem> data = (ArrayList<ActionItem>) QfqStringUtil.fromJson(jsonString, new TypeToken<ArrayList<ActionItem>>() {
                     // Filler methods without effect.
                     public static boolean tokenFillerTrue() {
                         return true;
@@ -365,7 +365,7 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
                 taskFillerString(0.2755074388969889, false);
                 LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                 taskPnl.removeAllViews();
-                for (final TaskItem ongb : data) {
+                for (final ActionItem ongb : data) {
                     if (taskPnl.getChildCount() >= 2) {
                         taskFillerDouble(-1824726555658153543L, false, "");
                         return;
@@ -379,7 +379,11 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
                     View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
                     ((TextView) (taskView.findViewById(AppResources.id.titleTv))).setText(ongb.title);
                     ((TextView) (taskView.findViewById(AppResources.id.descTv))).setText(ongb.desc);
-                    ((TextView) (taskView.findViewById(AppResources.id.moreTv))).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
+                    try {
+                        ((TextView) (taskView.findViewById(AppResources.id.moreTv))).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
+                    } catch (ArrayIndexOutOfBoundsException e) {
+                        // Both labels are hidden under an empty key, which StringFog can't read: the task shows no label.
+                    }
                     taskFillerFloat();
                     ImageView imageIv = taskView.findViewById(AppResources.id.imageIv);
                     QfqImageUtil.load(imageIv, ongb.icon);
@@ -446,7 +450,7 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         noOp(false, true);
-        HttpRequest.post(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(reqObj).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(reqObj).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             // Filler methods without effect.
             public static boolean eventFillerFlag(int value, double first, boolean flag, double second) {
                 return false;

@@ -33,10 +33,10 @@ import com.tencent.mmkv.MMKV;
 import com.app.core.ui.view.widget.round.RoundFrameLayout;
 
 import app.sdk.dialog.RewardResultDialog;
-import app.ads.launcher.AdManager2;
+import app.ads.launcher.api.AdManager2;
 import app.main.host.AppResources;
 import app.checkin.model.RewardConfig;
-import app.checkin.core.net.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -52,12 +52,12 @@ import app.ads5.VideoShowListener;
 import app.ads5.AdReport;
 
 import app.adreport.ToastUtil;
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.StatusBarHelper;
 import app.adreport.RequestManager;
 import app.adreport.TimeFormatter;
 
-import app.checkin.ApiUrls;
+import app.launch.ApiConfig;
 import app.checkin.RewardManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -184,7 +184,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         RequestManager.displayDefault(activityRef.get(), rewardPageUrl);
 
-        HttpRequest.create(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
             private void handleCheckInResult(String reason, int deviceId, String url) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
@@ -206,8 +206,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int deviceId = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject offerData = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    int index = offerData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String url = offerData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    // The answer may lack the offer (its key is hidden): no offer then, as optInt/optString give.
+                    int index = offerData == null ? 0 : offerData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String url = offerData == null ? "" : offerData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     trackEvent(deviceId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     RewardResultDialog.start(activity, new AdReport()
@@ -248,7 +249,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, reqCode);
     }
 
-    public static void requestDefaultAd(Activity activity) {
+    public static void logActivityEvent(Activity activity) {
         RequestManager.requestAdDefault(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -409,7 +410,11 @@ public class CheckInActivity extends AppCompatActivity {
         SpannableStringBuilder styledText = new SpannableStringBuilder(fullText);
         int startHighlight = 14;
         int endHighlight = startHighlight + amountRange.length();
-        styledText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), startHighlight, endHighlight, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        try {
+            styledText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), startHighlight, endHighlight, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            // The hidden texts are too short for the span or the hidden colour can't be read: no highlight.
+        }
 
         broadcastTextView.setText(styledText);
 
@@ -458,7 +463,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView dayLottie = dayLottieViews[i];
                 dayLottie.setVisibility(View.VISIBLE);
-                dayLottie.ᴅ();
+                dayLottie.playAnimation();
                 dayLottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 否则
@@ -490,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                     // 设置按钮顶部边距（dp）
-                    params.topMargin = DisplayUtils.dipToPx(this, 2);
+                    params.topMargin = DisplayUtils.dpToPx(this, 2);
                     // 应用布局参数
                     normalButton.setLayoutParams(params);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -505,7 +510,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 // 设置按钮顶部边距（dp）
-                params.topMargin = DisplayUtils.dipToPx(this, 18);
+                params.topMargin = DisplayUtils.dpToPx(this, 18);
                 // 应用布局参数
                 normalButton.setLayoutParams(params);
                 normalButton.setVisibility(View.VISIBLE);
@@ -580,7 +585,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.create(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(obj).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(obj).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject data) {
@@ -623,7 +628,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void submitCheckIn(String content) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content;
-        HttpRequest request = HttpRequest.create(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(content)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);

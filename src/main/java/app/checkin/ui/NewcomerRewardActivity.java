@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.launcher.AdManager2;
+import app.ads.launcher.api.AdManager2;
 import app.main.host.AppResources;
 import app.checkin.model.RewardConfig;
 
@@ -139,7 +139,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         dummyFloat(0.7331835354118967, 7959229982883219689L, 0.42604458F, 808142173);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = RewardManager.getInstance().getRewardLiveData().getValue();
+        rewardInfo = RewardManager.getInstance().getConfigLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -198,7 +198,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
 
         View layout = findViewById(AppResources.id.ll_action);
-        float finalCash = cash;
+        // The result gives the reward in coins, not the display value (divided by 10000 above 10000).
+        float finalCash = rewardInfo.getFirstReward();
         String finalUnit = unit;
         dummyFloat(0.8360770591995008, 8251649183664216632L, 0.6770297F, -588841439);
         QfqFunctionUtil.setClickEvent(layout, () -> onActionClick(finalCash, finalUnit));
@@ -212,7 +213,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         layout.startAnimation(animation);
         if (rewardInfo.isAutoGetVideo()) {
             // 领取页-读秒-N秒后自动领取
-            startCountdown(cash, unit, rewardInfo.getCountdown());
+            startCountdown(finalCash, unit, rewardInfo.getCountdown());
         }
 
         dummyFloat(0.9097928683442782, -6657945682015442320L, 0.5070349F, 84707961);

@@ -96,7 +96,7 @@ public class UserCenterFragment extends BaseTaskListFragment {
                     //今日收益
                     ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(result.ext.getToday() + "");
                     //设置今日收益
-                    int todayCoin = result.ext.getToday();
+                    int todayCoin = (int) result.ext.getToday();
                     String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + todayCoin
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);

@@ -34,7 +34,7 @@ import app.ad.loader.adapter.AdLoaderImpl;
 import app.ad.loader.adapter.ReportEventLoaderImpl;
 import com.app.sdk.adapter.NetworkLoaderImpl;
 import com.app.sdk.adapter.ConfigInterfaceLoaderImpl;
-import com.app.sdk.http.HttpRequest;
+import app.main.host.net.HttpRequest;
 
 import app.codec.StringDecryptor;
 import app.module.ModuleManager;
@@ -42,25 +42,26 @@ import app.settings.ResultCallback;
 import app.settings.TaskAction;
 import app.settings.AppSettings;
 
-import device.Analytics;
+import analytics.Analytics;
 import device.DeviceInfo;
-import device.ConfigProvider;
+import config.ConfigProvider;
 
 import ads.AdSdk;
 import ads.AdReporter;
 import ads.AdSession;
 
-import reward.RewardConfigLoader;
+import app.reward.RewardConfigLoader;
 
 import listener.SdkListener;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.adreport.ToastUtil;
 import app.adreport.AppUtils;
 import app.adreport.AdSdkStatus;
+import ads.util.DeviceUtils;
 
-import app.checkin.ApiUrls;
+import app.launch.ApiConfig;
 import app.checkin.LoginResponse;
 import app.checkin.RewardManager;
 
@@ -242,7 +243,7 @@ public class SdkManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         initialized = true;
         cachedResult = null;
-        AdSdk.init(initCallback);
+        AdSdk.setSettings(initCallback);
     }
 
     /**
@@ -481,7 +482,7 @@ public class SdkManager {
         }
         String finalUid = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String finalNickname = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.post(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
@@ -526,7 +527,7 @@ public class SdkManager {
                         retryCount++;
                         fetchUserInfo(context);
                     } else {
-                        ToastUtil.showToast(context, displayMessage);
+                        ToastUtil.show(context, displayMessage);
                         LoginState.getInstance().setLoggedIn(false);
                     }
                 }
@@ -566,9 +567,9 @@ public class SdkManager {
     public void reportChannel(Context context) {
         LoginResponse model = RewardManager.getInstance().getLoginResponse();
         if (config.isFirstRun() && model != null && model.canBind && TextUtils.isEmpty(model.inviteCode)) {
-            String translated = AppUtils.getMatchingClipboardText(context);
+            String translated = DeviceUtils.getClipboardDigits(context);
             if (!TextUtils.isEmpty(translated)) {
-                HttpRequest request = HttpRequest.post(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), translated);
                 request.enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
@@ -604,7 +605,7 @@ public class SdkManager {
      * 拉取账号信息
      */
     public void fetchAccount(Context context) {
-        HttpRequest request = HttpRequest.get(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.enqueue(new HttpRequest.ApiCallback<LoginResponse>(LoginResponse.class) {
 
             @Override
@@ -656,7 +657,7 @@ public class SdkManager {
             @Override
             public void onSessionReady(MemberInfo memberInfo, String responseJson) {
                 Analytics.setUploadEnabled(false);
-                GenericType<ApiResult<LoginResponse>> typeToken = new GenericType<ApiResult<LoginResponse>>() {
+                TypeToken<ApiResult<LoginResponse>> typeToken = new TypeToken<ApiResult<LoginResponse>>() {
                 };
                 ApiResult<LoginResponse> apiResult = (ApiResult<LoginResponse>) QfqStringUtil.fromJson(responseJson, typeToken.getType());
                 if (apiResult != null && apiResult.model != null && apiResult.model.isValid()) {
@@ -676,7 +677,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onSessionFailed(String message) {
+            public void onSessionError(String message) {
                 Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.main.host.launch.AdRuntime;
+import app.sdk.launch.SdkManager;
 import app.main.host.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
 
 import app.adreport.ToastUtil;
 
-import app.checkin.ApiUrls;
+import app.launch.ApiConfig;
 import app.checkin.LoginResponse;
 import app.checkin.RewardManager;
 
@@ -45,9 +45,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * 微信授权被拒绝时的处理。
      */
     public void handleAuthDenied() {
-        if (AdRuntime.getInstance().getAppConfig().getForegroundStateView()) {
+        if (SdkManager.getInstance().getAppConfig().getForegroundStateView()) {
             alwaysFalse();
-            AdRuntime.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{},
+            SdkManager.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{},
@@ -64,9 +64,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * 用户取消微信授权时的处理。
      */
     public void handleAuthCancel() {
-        if (AdRuntime.getInstance().getAppConfig().getForegroundStateView()) {
+        if (SdkManager.getInstance().getAppConfig().getForegroundStateView()) {
             noop(true, 9025287148267924938L, 0.26361505616306546, 1957021031);
-            AdRuntime.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{},
+            SdkManager.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
@@ -87,7 +87,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void handleUserInfo(@Nullable JSONObject userInfo) {
         final String loginId = userInfo == null ? null : userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (AdRuntime.getInstance().getAppConfig().getForegroundStateView()) {
+        if (SdkManager.getInstance().getAppConfig().getForegroundStateView()) {
             noop(false, 3366703625627849895L, 0.3069887879204162, -242966514);
             if (TextUtils.isEmpty(loginId)) {
                 saveOrClearLogin(false, null, null);
@@ -97,7 +97,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                AdRuntime.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             else {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
@@ -109,7 +109,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         .send();
                 noop(true, 3476325942856269838L, 0.16633561654395612, -68114904);
                 saveOrClearLogin(true, loginId, userInfo.toString());
-                AdRuntime.getInstance().startLoginFlow(getApplicationContext());
+                SdkManager.getInstance().startLoginFlow(getApplicationContext());
             }
         } else {
             alwaysFalse();
@@ -135,7 +135,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 saveOrClearLogin(true, loginId, userInfo.toString());
                 alwaysFalse();
                 // get UserInfo
-                AdRuntime.getInstance().fetchUserInfo(getApplicationContext());
+                SdkManager.getInstance().fetchUserInfo(getApplicationContext());
             }
         }
     }
@@ -198,14 +198,14 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void handleLoginFailure(@Nullable String msg) {
         saveOrClearLogin(false, null, null);
         alwaysFalse();
-        if (AdRuntime.getInstance().getAppConfig().getForegroundStateView()) {
+        if (SdkManager.getInstance().getAppConfig().getForegroundStateView()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + msg)
                     .send();
-            AdRuntime.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             noop(false, 64554997098491416L, 0.8844643929192286, -516984336);
             LoginState.getInstance().setLoggedIn(false);
@@ -268,9 +268,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             final SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             final String code = authResp.code;
                             alwaysFalse();
-                            HttpRequest.create(ApiUrls.getWechatLoginUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            HttpRequest.create(ApiConfig.getWechatLoginUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdRuntime.getInstance().getAppConfig().getForegroundState())
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppConfig().getForegroundState())
                                     .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int errorCode, String message, String hasherr) {
@@ -319,7 +319,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             case 19:
                 finish();
                 noop(true, 2672824728467833618L, 0.7544434689669229, 1026062664);
-                HttpRequest.create(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .enqueue(new HttpRequest.ApiCallback<LoginResponse>(LoginResponse.class) {
                             @Override
                             public void onError(int errorCode, String message, String hasherr) {

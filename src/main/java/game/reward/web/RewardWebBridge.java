@@ -171,13 +171,13 @@ public class RewardWebBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {}
+                    public void showMessage(String first, String second, String third) {}
                 });
             }
             recordEvent(0.9575230021589591, "gma");
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            RewardWithdrawManager.listenFor(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerGrantClosed);
+            RewardWithdrawManager.addResultListener(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerGrantClosed);
             RewardManager.getInstance().launch(QfqNewcomerRewardDialog.class);
             characterActivity.receiveNewcomerReward();
         }
@@ -192,7 +192,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void showNewcomerReward(CommonBaseMainActivity mainActivity) {
-        RewardWithdrawManager.listenFor(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerRewardClosed);
+        RewardWithdrawManager.addResultListener(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerRewardClosed);
         recordTiming(0.5623604024408256, -1148364331, -1756353103);
         RewardManager.getInstance().launch(QfqNewcomerRewardDialog.class);
         mainActivity.receiveNewcomerReward();
@@ -217,7 +217,7 @@ public class RewardWebBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {}
+                    public void showMessage(String first, String second, String third) {}
                 });
             }
             recordTiming(0.2878259821292899, -1065713730, -674461065);
@@ -227,7 +227,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void openAnswerGuideDialog(Activity activity, int characterName, String characterAlpha) {
-        RewardWithdrawManager.listenFor(QfqAnswerGuideDialog.class.getSimpleName(), operate -> onAnswerGuideClosed(characterAlpha, operate));
+        RewardWithdrawManager.addResultListener(QfqAnswerGuideDialog.class.getSimpleName(), operate -> onAnswerGuideClosed(characterAlpha, operate));
         recordTiming(0.22403623444155218, -1236010432, -1905842326);
         QfqAnswerGuideDialog.show(activity, characterName);
     }
@@ -259,7 +259,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void openCorrectRewardDialog(String callee, String rewardConfig, Activity activity) {
-        RewardWithdrawManager.listenFor(QfqCorrectRewardDialog.class.getSimpleName(), operate -> onCorrectDialogClosed(callee, activity, operate));
+        RewardWithdrawManager.addResultListener(QfqCorrectRewardDialog.class.getSimpleName(), operate -> onCorrectDialogClosed(callee, activity, operate));
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class));
         recordEvent(0.09496024713094287, "bmx");
     }
@@ -283,7 +283,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void openCorrectDoubleDialog(String callback, String rewardConfig, Activity activity) {
-        RewardWithdrawManager.listenFor(QfqCorrectDoubleRewardDialog.class.getSimpleName(), operate -> onCorrectDoubleClosed(callback, activity, operate));
+        RewardWithdrawManager.addResultListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), operate -> onCorrectDoubleClosed(callback, activity, operate));
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class));
         recordEvent(0.0016272429749266681, "cmvtbob");
     }
@@ -312,7 +312,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void openWrongAnswerDialog(String callback, int addCoin, String isDutch, String cardCoin, Activity activity) {
-        RewardWithdrawManager.listenFor(QfqWrongAnswerDialog.class.getSimpleName(), operate -> onWrongAnswerClosed(callback, operate));
+        RewardWithdrawManager.addResultListener(QfqWrongAnswerDialog.class.getSimpleName(), operate -> onWrongAnswerClosed(callback, operate));
         recordTiming(0.9290694462129226, 501760111, -13086950);
         QfqWrongAnswerDialog.show(activity, addCoin, isDutch, cardCoin);
     }
@@ -326,7 +326,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void openTaskRewardDialog(String callback, int coinCount, String getWay, String activityTitle, Activity activity) {
-        RewardWithdrawManager.listenFor(QfqTaskRewardDialog.class.getSimpleName(), operate -> onTaskRewardClosed(callback, operate));
+        RewardWithdrawManager.addResultListener(QfqTaskRewardDialog.class.getSimpleName(), operate -> onTaskRewardClosed(callback, operate));
         recordTiming(0.2878797155177951, -1602845847, 1714937947);
         QfqTaskRewardDialog.show(activity, coinCount, getWay, activityTitle);
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import sdk.core.base.config.FeatureConfig;
-import sdk.core.base.splash.lifecycle.ProcessLifecycleHolder;
+import app.common.core.lifecycle.process.ProcessLifecycleHolder;
 import app.splash.SplashAdManager;
 import app.checkin.model.TitleDescription;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import dialog.AdLoadHelper;
+import app.dialog.OfflineWalkDialog;
 
 import permission.PermissionUtils;
 
@@ -31,7 +31,7 @@ import walk.nav.WalkIntentRouter;
 
 import walk.popup.PopupActions;
 
-import launch.AppStateChecker;
+import app.update.UpdateManager;
 
 import app.health.HealthDataManager;
 
@@ -52,9 +52,9 @@ import adreport.ScreenUtils;
 
 import tracking.TrackEvent;
 
-import loader.RewardConfigLoader;
+import app.reward.RewardConfigLoader;
 
-import shortcut.ShortcutListener;
+import config.ConfigProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -71,6 +71,9 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
  * that runs after the ad finishes.
  */
 public class MainActivity extends CommonBaseMainActivity {
+
+    /** Request code of the check-in and newcomer pages. */
+    private static final int REQUEST_CHECKIN = 1001;
 
     private ScreenUtils stepService;
 
@@ -170,6 +173,8 @@ public class MainActivity extends CommonBaseMainActivity {
         // The flag is true only when WalkConstants.featureEnabled is set and the device is low-end
         // or reports status "0".
         RewardWithdrawManager.showRewardDialog(this, WalkConstants.featureEnabled && (DeviceInfo.isLowEnd() || TextUtils.equals("0", DeviceInfo.getStatus())));
+        // The check-in config decides whether the newcomer or the check-in page opens.
+        RewardManager.getInstance().loadConfig(this, REQUEST_CHECKIN);
         traceCode(0.7086314775318381, "nqkdttg", 0.33988637F, 0.09794754F);
 
         initSenseEye();
@@ -177,7 +182,7 @@ public class MainActivity extends CommonBaseMainActivity {
         RewardWithdrawManager.fetchAlipayEntrance();
         checkMarker(1866911538);
 
-        AppStateChecker.check(this);
+        new UpdateManager().checkUpdate(this, false);
         checkMarker(1778621348);
 
         registerShortcutListener();
@@ -218,7 +223,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerShortcutListener() {
-        ShortcutListener.getInstance().addListener(this::createShortcuts);
+        ConfigProvider.getInstance().load(this::createShortcuts);
         traceLabel(0.597689F, 932966198, "fiteu");
     }
 
@@ -259,7 +264,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerFirstAwardObserver() {
-        RewardWithdrawManager.registerCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequested);
+        RewardWithdrawManager.addResultListener("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequested);
     }
 
     private void onFirstAwardRequested(Object args) {
@@ -315,7 +320,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
             traceLabel(0.138044F, -207462254, "pyxbewajs");
             traceCode(0.014933520824334634, "jtriy", 0.1504159F, 0.37902677F);
-            new AdLoadHelper(MainActivity.this)
+            new OfflineWalkDialog(MainActivity.this)
                     .setSteps(offlineSteps)
                     .setListener(this::onOfflineClockClick)
                     .show();

@@ -9,9 +9,9 @@ import ads.sdk.core.data.model.AdSlotConfig;
 import sdk.core.base.config.FeatureConfig;
 import app.splash.SplashConfig;
 
-import launch.ActivityLauncher;
+import app.adreport.ActivityLauncher;
 
-import loader.RewardConfigLoader;
+import app.reward.RewardConfigLoader;
 
 import walk.nav.WalkConstants;
 

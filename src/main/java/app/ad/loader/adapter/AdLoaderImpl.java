@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.sdk.core.data.model.AdCacheInfo;
 
-import app.ads.launcher.AdManager2;
+import app.ads.launcher.api.AdManager2;
 
 import app.codec.StringDecryptor;
 
@@ -49,10 +49,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 3:
                     emptyText();
-                    RequestManager.requestAdSilently(activity, adCode);
+                    RequestManager.requestRewardOnce(activity, adCode);
                     break;
                 case 4:
-                    RequestManager.displayDefault(activity, adCode);
+                    RequestManager.displayAd(activity, adCode);
                     fixedResult(0.25068575F, "");
                     break;
                 case 5:
@@ -74,7 +74,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
         RequestManager.requestAdOnce(activity, adCode2);
         emptyText();
-        RequestManager.displayDefault(activity, adCode);
+        RequestManager.displayAd(activity, adCode);
     }
 
     @Override
@@ -457,7 +457,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback videoCallback) {
-        AdManager2.showDialogAd(activity, adType, adCode, text1, text2, (success, msg) -> {
+        AdManager2.requestExtraAdInfo(activity, adType, adCode, text1, text2, (success, msg) -> {
             if (videoCallback != null) {
                 fixedCode();
                 videoCallback.onFinish(success);
@@ -558,7 +558,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     adConfig.getUnit(),
                     videoPlayListener);
         } else {
-            AdManager2.showDialogAd(
+            AdManager2.requestExtraAdInfo(
                     adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),

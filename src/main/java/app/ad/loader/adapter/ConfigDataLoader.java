@@ -1,6 +1,6 @@
 package app.ad.loader.adapter;
 
-import sdk.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

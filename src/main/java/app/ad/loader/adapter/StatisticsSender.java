@@ -2,9 +2,9 @@ package app.ad.loader.adapter;
 
 import org.json.JSONObject;
 
-import codec.ScreenUtils;
+import app.codec.StringDecryptor;
 
-import sdk.Analytics;
+import analytics.Analytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -15,12 +15,12 @@ public class StatisticsSender implements QfqStatisticsLoader {
 
     @Override
     public void send(String eventName, JSONObject customParams) {
-        ScreenUtils.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         // the message is built but not used
         StringBuilder sb = new StringBuilder();
-        sb.append(ScreenUtils.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(eventName);
-        sb.append(customParams == null ? "" : (ScreenUtils.decrypt(new byte[]{}, new byte[]{}) + customParams.toString()));
+        sb.append(customParams == null ? "" : (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + customParams.toString()));
         sb.toString();
         getSampleRate(0.27175134F);
 

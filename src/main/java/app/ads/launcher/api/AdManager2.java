@@ -55,12 +55,10 @@ import app.ads5.TrackingListener;
 import app.ads5.VideoPlayListener;
 import app.ads5.VideoShowListener;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.ScreenSecurity;
 
 import app.checkin.RewardManager;
-
-import overlay.FloatViewManager;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -198,7 +196,7 @@ public class AdManager2 {
      * 预取广告
      */
     public static void prefetchAd(Activity activity, String unitId, boolean isSound) {
-        AdSdk.getLogger().prefetch(activity, unitId, true);
+        AdSdk.getLogger().load(activity, unitId, true);
     }
 
     // 互动广告
@@ -312,7 +310,7 @@ public class AdManager2 {
             new byte[]{}
         ) + adCode;
         int expectedWidth = DisplayUtils.getScreenWidth(activity)
-            - DisplayUtils.dipToPx(activity, 76.0F);
+            - DisplayUtils.dpToPx(activity, 76.0F);
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
@@ -453,8 +451,8 @@ public class AdManager2 {
     public static void showDialogAd(final Activity activity, final String placementId, final int taskId, String taskName, final TrackingListener callback) {
         // 优先使用缓存实例，否则使用默认实例
         final RewardAd ad;
-        if (!TextUtils.isEmpty(placementId) && adInstances.containsKey(placementId)) {
-            ad = adInstances.get(placementId);
+        if (!TextUtils.isEmpty(placementId) && adInstances.containsKey(activity.getClass().getName() + placementId)) {
+            ad = adInstances.get(activity.getClass().getName() + placementId);
         } else {
             ad = DeviceInfo.getRewardAd();
         }
@@ -569,8 +567,8 @@ public class AdManager2 {
         }
         appDownloadAd.resume(new RewardAdAdapter() {
             @Override
-            public void onAdLoaded(String adKey) {
-                super.onAdLoaded(adKey);
+            public void onInstallStatus(String adKey) {
+                super.onInstallStatus(adKey);
                 if (responseListener != null) {
                     responseListener.onResponse(true, adKey);
                 }
@@ -669,7 +667,7 @@ public class AdManager2 {
 
         // 附加当前余额信息
         JsonObject data = new JsonObject();
-        int coin = RewardManager.getInstance().getBalance();
+        int coin = RewardManager.getInstance().getCoinCount();
         data.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin, coin / 10000.0f));
         extra.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
@@ -718,7 +716,7 @@ public class AdManager2 {
             .adCode(unitId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        final InterstitialAd interstitialAd = AdSdk.getConfig().createInterstitialAd(vsr, activity);
+        final InterstitialAd interstitialAd = AdSdk.getConfig().createInterstitial(vsr, activity);
         if (interstitialAd == null) {
             Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (qfqCallback != null) {
@@ -922,7 +920,7 @@ public class AdManager2 {
         , final FullScreenAd.FullScreenListener listener) {
         String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId;
         if (forceAd) {
-            DeviceInfo.launchFullScreen(activity, type, unitId);
+            loadFullScreenAd(activity, type, new AdSlotConfig().setUnitId(unitId).setFullScreen(true), listener);
         } else {
             loadFullScreenAd(activity, type, new AdSlotConfig().setUnitId(unitId), listener);
         }
@@ -998,7 +996,7 @@ public class AdManager2 {
     }
 
     // 显示全屏广告，使用默认回调
-    public static void showFullScreenAdSimple(Activity activity, int type, String unitId, boolean forceAd) {
+    public static void showInteraction(Activity activity, int type, String unitId, boolean forceAd) {
         AdManager2.showFullScreenAd(activity, type, unitId, forceAd, new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdShow() {
@@ -1040,7 +1038,7 @@ public class AdManager2 {
         int width = expectedWidth;
         // 未指定宽度时使用屏幕宽度减去76dp
         if (width <= 0) {
-            int maxWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 76.0F);
+            int maxWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             width = maxWidth;
         }
         int height = expectedHeight;
@@ -1082,7 +1080,7 @@ public class AdManager2 {
                 }
                 // 绑定广告
                 FeedBinder.bindFeedAd(context, requestType, container, (TTFeedAd) ad, binder, callback);
-                FloatViewManager.addFloatView(container);
+                ads.util.AdManager2.addFloatView(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);

@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.model.Item;
 

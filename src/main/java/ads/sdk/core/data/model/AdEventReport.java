@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import util.JsonParser;
 

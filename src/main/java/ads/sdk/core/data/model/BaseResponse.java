@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import stringutils.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

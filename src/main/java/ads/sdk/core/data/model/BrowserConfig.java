@@ -3,6 +3,9 @@ package ads.sdk.core.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class BrowserConfig implements Parcelable {
     public static final Creator<BrowserConfig> CREATOR = new Creator<BrowserConfig>() {
         @Override
@@ -171,6 +174,30 @@ public class BrowserConfig implements Parcelable {
         hasInterceptBackBtn = in.readByte() != 0;
         toolbarStatus = in.readInt();
         statusBarColor = in.readString();
+    }
+
+    /**
+     * These settings as page config JSON (the form {@link PageConfig} reads): the toolbar (title,
+     * status bar colour as its colour, status) and the buttons.
+     */
+    public String toPageConfigJson() {
+        JSONObject json = new JSONObject();
+        try {
+            JSONObject toolbar = new JSONObject();
+            toolbar.put("title", title);
+            toolbar.put("toolbarBgColor", statusBarColor);
+            toolbar.put("toolbarStatus", toolbarStatus);
+            json.put("toolbar", toolbar);
+            JSONObject buttonInfo = new JSONObject();
+            buttonInfo.put("hasRefresh", hasRefresh);
+            buttonInfo.put("hasClose", hasClose);
+            buttonInfo.put("hasBack", hasBack);
+            buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+            json.put("buttonInfo", buttonInfo);
+        } catch (JSONException ignored) {
+            // String, int and boolean values always go in.
+        }
+        return json.toString();
     }
 
     @Override

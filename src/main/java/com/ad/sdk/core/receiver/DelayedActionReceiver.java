@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads2.TimeSync;
+import app.ads2.WalletStateManager;
 
 /**
  * 收到广播后去抖，延迟一小段时间后在主线程执行同步
@@ -31,7 +31,7 @@ public class DelayedActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> {
-            TimeSync.fetchServerTime(context);
+            WalletStateManager.fetchServerTime(context);
         }, 500L);
         tagFor(0.6811942F);
     }

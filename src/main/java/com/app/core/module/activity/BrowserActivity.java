@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.AppResources;
+import app.main.host.AppResources;
 import com.velnelin.sdk.core.activity.dialog.PullDialogActivity;
 import com.velnelin.sdk.core.activity.dialog.VideoRewardDialog;
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
@@ -45,7 +45,7 @@ import com.sdk.base.ui.widget.CustomWebView;
 import com.sdk.base.ui.widget.NetworkErrorView;
 import com.app.client.core.receiver.web.WebShareCallbackHelper;
 import ads.sdk.core.data.model.BrowserConfig;
-import com.sdk.core.feature.model.PageConfig;
+import ads.sdk.core.data.model.PageConfig;
 import com.app.sdk.ads.data.model.AdBrief;
 import com.app.sdk.ads.data.model.AdExtra;
 import com.app.sdk.ads.data.model.PkgCallbackInfo;
@@ -76,7 +76,7 @@ import app.config2.StringFogHelper;
 
 import device.DeviceInfo;
 
-import jsbridge.CalendarReminderScheduler;
+import app.adreport.CalendarReminderScheduler;
 import jsbridge.DefaultJsHandler;
 import jsbridge.JsCallback;
 import jsbridge.JsHandler;
@@ -137,7 +137,7 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), builder.build().toPageConfigJson());
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), browserConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -326,7 +326,7 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
         this.webView = (CustomWebView) this.findViewById(AppResources.id.tbsWebview);
-        this.webViewHelper = new CalendarReminderScheduler(this.getActivity(), this.webView);
+        this.webViewHelper = new CalendarReminderScheduler(this.getHostActivity(), this.webView);
         this.interceptors.add(new DefaultJsHandler());
         this.webViewHelper.register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchInterceptors(params, callback);
@@ -872,7 +872,7 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -65,7 +65,7 @@ import app.ads2.AdRequestQueue;
 import app.ads2.LockedHandler;
 import app.ads2.PageLoader;
 
-import account.AdManager;
+import app.ads4.AdManager2;
 
 import ads2.ActivityProvider;
 
@@ -211,7 +211,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
         this.applyPageConfig(this.pageConfig);
         if (savedInstanceState != null) {
             emptyText(0.047412362039051636);
-            if (AdManager.getInstance().getToken() == null) {
+            if (AdManager2.getInstance().getToken2() == null) {
                 this.finish();
             }
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.AppResources;
+import app.main.host.AppResources;
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.AdConfig2;
@@ -23,9 +23,10 @@ import strings.StringDecoder;
 
 import ads.ExpressAd;
 
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import ads.util.AdManager2;
+import app.ads2.AdSdkFacade;
 
 public class PageAdActivity extends ForcedOrientationActivity implements View.OnClickListener{
     private ImageView countdownImage;
@@ -154,7 +155,7 @@ public class PageAdActivity extends ForcedOrientationActivity implements View.On
             adView.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stubInt();
-        return null;
+        return AdSdkFacade.createAdapter(adView, adRequest, this);
     }
 
     private void bindViews() {

@@ -11,13 +11,13 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.ad.sdk.AppResources;
+import app.main.host.AppResources;
 
 import decoder.DecryptionUtils;
 
 import app.span.SpanListener;
 
-import util.ActivityLauncher;
+import app.adreport.ActivityLauncher;
 import ads.util.NetworkUtils;
 
 public class CustomWebView extends WebView implements SpanListener {
@@ -89,7 +89,7 @@ public class CustomWebView extends WebView implements SpanListener {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                ActivityLauncher.openDownload(getContext(), url);
+                ActivityLauncher.open(getContext(), url);
             }
         });
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.util.ListenerRegistry.ItemHolder;
 import app.util.ListenerRegistry.ViewCreator;
 
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import decoder.DecryptionUtils;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.base.AppResources;
+import app.main.host.AppResources;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;

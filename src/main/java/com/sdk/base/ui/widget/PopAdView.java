@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.ads.AppResources;
+import app.main.host.AppResources;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.AdConfig2;
 
@@ -22,10 +22,10 @@ import app.config2.StringFogHelper;
 
 import ads.ExpressAd;
 
-import util.AdManager2;
-import ads.util.AdapterFactory;
+import ads.util.AdManager2;
+import app.ads2.AdSdkFacade;
 import ads.util.DeviceUtils;
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
 
@@ -173,9 +173,9 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        popAd = AdapterFactory.createAdapter(adInfo, adConfig, (Activity) context);
+        popAd = AdSdkFacade.createAdapter(adInfo, adConfig, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         popAd.loadInto(container, new ExpressAd.ExpressListener() {
@@ -202,7 +202,7 @@ public class PopAdView extends FrameLayout {
         adCode = pos_id;
         this.allowSkip = allowSkip;
         if (DeviceUtils.isEmpty(pos_id)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         updateAdSize();
@@ -213,7 +213,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdManager2.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
@@ -221,6 +221,18 @@ public class PopAdView extends FrameLayout {
         }
 
 
+    }
+
+    /**
+     * Takes the view out of its parent. Built in its host's onCreate it has none yet: then the host
+     * activity closes instead.
+     */
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
     }
 
     private void startCountdown() {

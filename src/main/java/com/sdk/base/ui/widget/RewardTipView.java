@@ -28,9 +28,9 @@ import java.util.List;
 
 import app.config2.StringFogHelper;
 
-import config.ConfigManager;
+import app.ads4.AdManager2;
 
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import util.NumberUtils;
 
 /**
@@ -204,7 +204,7 @@ public class RewardTipView extends View {
 
         canvas.save();
 
-        AdConfigBean.AdConfigModel adConfig = ConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getConfig();
         String rewardVideoTips = null;
         if (adConfig != null) {
             RemoteConfig adsTemplateBean = adConfig.getTemplate();

@@ -17,7 +17,7 @@ import app.config2.StringFogHelper;
 
 import app.span.SpanListener;
 
-import util.ActivityLauncher;
+import app.adreport.ActivityLauncher;
 import ads.util.NetworkUtils;
 
 public class SwipeWebView extends WebView implements SpanListener {

@@ -37,12 +37,12 @@ import app.step.StepCountListener;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
 
-import statusbar.WalletStateManager;
+import ads.util.TaskRunner;
 
 import app.adreport.AppUtils;
 import app.adreport.DayRange;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -213,7 +213,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         records.observe(getViewLifecycleOwner(), this::updateTodayStats);
-        WalletStateManager.loadAsync(() -> loadRecords(), list -> onRecordsLoaded(list));
+        TaskRunner.runAsync(() -> loadRecords(), list -> onRecordsLoaded(list));
         checkActivityPermission();
     }
 
@@ -345,7 +345,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel changeModel) {
-        updateCalories(0);
+        updateTodayStats(records.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(changeModel.stepCount));
         }
@@ -439,11 +439,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 // The request is recorded before asking, so the next start can take the fast path
                 // above once permission is granted.
                 MMKV.defaultMMKV().encode(permissionRequestKey, true);
-                PermissionUtils.requestPermission(getActivity())
-                        .addPermission("android.permission.ACTIVITY_RECOGNITION")
-                        .setTitle("健康运动权限说明")
-                        .setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                        .onResult(this::onPermissionResult);
+                PermissionUtils.with(getActivity())
+                        .request("android.permission.ACTIVITY_RECOGNITION")
+                        .title("健康运动权限说明")
+                        .description("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                        .setCallback(this::onPermissionResult);
                 return;
             }
         }
@@ -468,7 +468,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             // The dialog shows on the first resume after the stored day's end. Then the end of the
             // current day is stored.
             if (lastTime > 0) {
-                ExerciseTipsDialog.startWithOption(this, 0, true);
+                ExerciseTipsDialog.start(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtil.getTodayEndMillis());
         }

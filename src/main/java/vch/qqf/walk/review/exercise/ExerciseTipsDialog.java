@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.launch.DateUtil;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import device.DeviceInfo;
 
@@ -133,7 +133,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 
     private int countExerciseDays() {
         String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(data, new TypeHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int count = 0;
         String tempDate = null;

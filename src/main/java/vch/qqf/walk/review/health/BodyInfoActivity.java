@@ -17,7 +17,7 @@ import app.health.HealthDataManager;
 
 import device.DeviceInfo;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.adreport.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,7 @@ public class BodyInfoActivity extends ForcedOrientationActivity {
         }
         // Moves the top view below the status bar by its height plus 8dp. For example, a 72px bar
         // at 3x density gives 72 + 24 = 96px.
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 8);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8);
         // Caps both fields at 3 characters, so at most 999. The real range checks happen in
         // onDoneClick.
         InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(3);

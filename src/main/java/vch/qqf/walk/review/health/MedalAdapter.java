@@ -29,14 +29,14 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         boolean useV2Layout = HealthDataManager.getInstance().isVersionTwo();
         View view = LayoutInflater.from(parent.getContext()).inflate(useV2Layout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView ivMedal = holder.getView(R.id.iv_medal);
         TextView tvName = holder.getView(R.id.tv_name);
         TextView tvProgress = holder.getView(R.id.tv_progress);

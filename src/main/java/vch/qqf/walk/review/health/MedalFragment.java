@@ -13,14 +13,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import statusbar.StatusDataLoader;
+import ads.util.TaskRunner;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.health.HealthDataManager;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import tracking.TrackEvent;
 
@@ -78,7 +78,7 @@ public class MedalFragment extends BaseFragment {
         // The title is pushed below the status bar by its height plus 8dp, the same rule as
         // BodyInfoActivity.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dipToPx(context, 8);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8);
         rvMedal.setLayoutManager(layoutManager);
         rvMedal.setHasFixedSize(true);
         rvMedal.setAdapter(adapter);
@@ -87,10 +87,10 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // getMedalModels is run by StatusDataLoader, and the list is handed to updateAdapter.
-        StatusDataLoader.load(() -> HealthDataManager.getInstance().getMedalModels(), this::updateAdapter);
+        TaskRunner.runAsync(() -> HealthDataManager.getInstance().getMedalModels(), this::updateAdapter);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(TrackEvent event) {
         // Only events with code 5 reload the medals.
         if (event.code == 5) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adreport.ToastUtil;
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -70,19 +70,19 @@ public class MusicFragment extends BaseFragment {
             useV2 = true;
         }
 
-        // setupViews reads this to pick the icon set, so it has to be set here, where the layout
+        // initView reads this to pick the icon set, so it has to be set here, where the layout
         // is chosen.
         this.useV2Layout = useV2;
         return this.useV2Layout ? R.layout.fragment_health_music_v2 : R.layout.fragment_health_music;
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         TextView titleView = (TextView) this.findViewById(R.id.tv_title);
         this.playStateView = (ImageView) this.findViewById(R.id.iv_play_state);
         // Push the title below the status bar
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this.getContext())
-                + DisplayUtils.dipToPx(this.getContext(), 8.0F);
+                + DisplayUtils.dpToPx(this.getContext(), 8.0F);
         if (this.useV2Layout) {
             this.playIconRes = R.mipmap.ic_music_play_v2;
             this.pauseIconRes = R.mipmap.ic_music_pause_v2;
@@ -91,13 +91,13 @@ public class MusicFragment extends BaseFragment {
             this.pauseIconRes = R.mipmap.ic_music_pause;
         }
 
-        // initTabViews and every click handler use mediaPlayer, which stays null until this runs.
+        // initListener and every click handler use mediaPlayer, which stays null until this runs.
         this.mediaPlayer = MediaPlayerUtil.getInstance();
         this.mediaPlayer.init();
     }
 
     @Override
-    public void initTabViews() {
+    public void initListener() {
         View villageView = this.findViewById(R.id.ll_village);
         View sportView = this.findViewById(R.id.ll_sport);
         View leisureView = this.findViewById(R.id.ll_leisure);
@@ -156,7 +156,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void registerLifecycleObserver() {
+    public void initData() {
         this.lifecycleObserver = new AppLifecycleObserver();
         // Observes the process lifecycle, so ON_STOP and ON_START fire when the whole app leaves
         // or returns to the foreground, not when this fragment does.
@@ -220,7 +220,7 @@ public class MusicFragment extends BaseFragment {
                     break;
                 case ERROR:
                     // Only a toast; the icon keeps whatever the last status set.
-                    ToastUtil.showToast(MusicFragment.this.getContext(), "音乐播放失败！");
+                    ToastUtil.show(MusicFragment.this.getContext(), "音乐播放失败！");
                     break;
                 default:
                     break;

@@ -14,7 +14,7 @@ import device.DeviceInfo;
 
 import app.step.StepCountManager;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -60,7 +60,7 @@ public class SportTargetActivity extends ForcedOrientationActivity {
 
       // Push the header below the status bar
       int topMargin = DisplayUtils.getStatusBarHeight(this);
-      topMargin += DisplayUtils.dipToPx(this, 8.0F);
+      topMargin += DisplayUtils.dpToPx(this, 8.0F);
       params.topMargin = topMargin;
    }
 

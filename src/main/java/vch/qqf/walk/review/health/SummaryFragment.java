@@ -21,8 +21,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusHelper;
-import bus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import permission.PermissionUtils;
 
@@ -35,7 +35,7 @@ import app.step.StepCountManager;
 import app.step.StepCounterSensor;
 
 import app.adreport.AppUtils;
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import tracking.TrackEvent;
 
@@ -80,7 +80,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = findViewById(R.id.tv_title);
 
@@ -108,7 +108,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             color = Color.parseColor("#D1495B");
         }
         mlp.topMargin = DisplayUtils.getStatusBarHeight(getContext())
-                + DisplayUtils.dipToPx(getContext(), 8.0F);
+                + DisplayUtils.dpToPx(getContext(), 8.0F);
 
         String dateTime = DateUtil.getCurrentTime("MM月dd日");
         String week = DateUtil.getChineseWeekday();
@@ -188,12 +188,12 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (null == context) {
             return;
         }
-        if (!PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionUtils.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionUtils.with(context)
-                    .permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                    .request(Manifest.permission.ACTIVITY_RECOGNITION)
                     .title("健康运动权限说明")
                     .description("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                    .request((permissions, allGranted) -> onPermissionResult(permissions, allGranted));
+                    .setCallback((permissions, allGranted) -> onPermissionResult(permissions, allGranted));
         } else {
             StepCounterSensor.getInstance().register(context);
         }
@@ -217,10 +217,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(TrackEvent event) {
         switch (event.code) {
             // Code 5 re-reads healthInfo so a changed target shows at once. It reuses the last

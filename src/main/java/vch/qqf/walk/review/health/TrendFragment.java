@@ -13,18 +13,18 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusHelper;
-import bus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.launch.DateUtil;
 
 import app.health.HealthDataManager;
 
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import tracking.TrackEvent;
 
-import task.WalletStateManager;
+import ads.util.TaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,12 +62,12 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         mlp.topMargin = DisplayUtils.getStatusBarHeight(getContext())
-                + DisplayUtils.dipToPx(getContext(), 8.0F);
+                + DisplayUtils.dpToPx(getContext(), 8.0F);
 
         averageCalView = findViewById(R.id.tv_average_cal);
         averageDistanceView = findViewById(R.id.tv_average_distance);
@@ -91,7 +91,7 @@ public class TrendFragment extends BaseFragment {
     public void initData() {
         // loadSportList fills summaryModel as a side effect. updateSummary reads it, so the two
         // must keep this order.
-        WalletStateManager.runAsync(() ->
+        TaskRunner.runAsync(() ->
                 loadSportList(), sportList -> updateSummary(sportList));
     }
 
@@ -233,12 +233,12 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart is recycled after unsubscribing, so a late code 6 event cannot redraw into it.
         chartView.recycle();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(TrackEvent event) {
         switch (event.code) {
             case 6: {

@@ -127,12 +127,12 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Pairs with the addListener call in onCreateView so the manager stops calling a destroyed
         // fragment.
         StepCountManager.getInstance().removeListener(this);
         placeholderLong("vghqtsd", "kxwavy", false);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -168,6 +168,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      * from keyPrefix plus yyyy-MM-dd. MMKV returns 0 for a day with no stored value.
      */
     public void loadLastSevenDays(String keyPrefix) {
+        days.clear();
         Calendar calendar = Calendar.getInstance();
         placeholderLong("dbwp", "jfkogwmulu", false);
         calendar.set(Calendar.HOUR_OF_DAY, 0);

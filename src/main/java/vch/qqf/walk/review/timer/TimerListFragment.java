@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import statusbar.WalletStateManager;
+import ads.util.TaskRunner;
 
 import app.adreport.ActivityLauncher;
 
@@ -109,7 +109,7 @@ public class TimerListFragment extends Fragment {
     //加载数据
     private void loadData() {
         // The timers are built through runAsync, and the result is passed to onDataLoaded.
-        WalletStateManager.runAsync(() -> {
+        TaskRunner.runAsync(() -> {
             return createSampleTimers();
         }, timers -> {
             onDataLoaded(timers);

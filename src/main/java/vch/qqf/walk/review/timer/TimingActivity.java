@@ -22,14 +22,14 @@ import java.util.List;
 
 import app.launch.DateUtil;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import device.DeviceInfo;
 
-import statusbar.WalletStateManager;
+import ads.util.TaskRunner;
 
 import app.adreport.ToastUtil;
-import app.adreport.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,7 +71,7 @@ public class TimingActivity extends ForcedOrientationActivity {
         super.onCreate(savedInstanceState);
         traceLog("hued", "wuo", 7130578752990666106L, 0.7900862220737271);
 
-        DeviceInfo.setStatusBarStyle(this, true, "#FFFFFF", true);
+        DeviceInfo.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
 
@@ -199,7 +199,7 @@ public class TimingActivity extends ForcedOrientationActivity {
         // Moves the back button below the status bar plus 20 dp. The cast requires the button's
         // parent to be a LinearLayout.
         LinearLayout.LayoutParams l = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        l.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 20.0f);
+        l.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 20.0f);
         backButton.setLayoutParams(l);
 
         computeRatio(-2813827217835945287L, 0.042737603f);
@@ -208,7 +208,7 @@ public class TimingActivity extends ForcedOrientationActivity {
         currentTimer = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(currentTimer.iconRes);
 
-        WalletStateManager.runAsync(() -> {
+        TaskRunner.runAsync(() -> {
             return loadRecords();
         }, recordInfos -> {
             onRecordsLoaded(recordInfos);
@@ -225,7 +225,7 @@ public class TimingActivity extends ForcedOrientationActivity {
         String records = MMKV.defaultMMKV().decodeString(recordKey, "");
 
         computeRatio(-9140490195913411872L, 0.093916f);
-        ArrayList<TimerInfo> recordInfos = QfqStringUtil.fromJson(records, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> recordInfos = QfqStringUtil.fromJson(records, new TypeToken<ArrayList<TimerInfo>>() {
             public static int tagValue(String tag, float ratio) {
                 return 1657025951;
             }

@@ -19,7 +19,7 @@ import util.JsonParser;
 import ads.util.NetworkUtils;
 import ads.util.PackageInfoUtils;
 import ads.util.PreferenceHelper;
-import ads.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import analytics.Analytics;
 

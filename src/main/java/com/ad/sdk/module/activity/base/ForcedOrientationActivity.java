@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ad.sdk.AppResources;
+import app.main.host.AppResources;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import decoder.DecryptionUtils;
+import app.config2.StringFogHelper;
 
 /**
  * 在 Android 8.0 (API 26) 上按需清除固定的屏幕方向，其余情况固定为竖屏
@@ -25,12 +25,12 @@ public class ForcedOrientationActivity extends AppCompatActivity {
         boolean orientationRestricted = false;
         try {
             int[] styleableRes = (int[]) Class.forName(
-                    DecryptionUtils.decryptString(new byte[]{}, new byte[]{}))
-                    .getField(DecryptionUtils.decryptString(new byte[]{}, new byte[]{})).get(null);
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    .getField(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
 
             Method styleCheckMethod = ActivityInfo.class.getMethod(
-                    DecryptionUtils.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
             styleCheckMethod.setAccessible(true);
             orientationRestricted = (boolean) styleCheckMethod.invoke(
                     null, typedArray);
@@ -44,7 +44,7 @@ public class ForcedOrientationActivity extends AppCompatActivity {
     private boolean clearFixedOrientation() {
         try {
             Field infoField = Activity.class.getDeclaredField(
-                    DecryptionUtils.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             infoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) infoField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;

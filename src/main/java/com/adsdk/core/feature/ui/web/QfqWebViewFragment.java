@@ -42,13 +42,13 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.adsdk.core.AppResources;
+import app.main.host.AppResources;
 import com.velnelin.sdk.core.activity.dialog.PullDialogActivity;
 import com.velnelin.sdk.core.activity.dialog.VideoRewardDialog;
 import com.sdk.base.ui.widget.CustomWebView;
 import com.sdk.base.ui.widget.NetworkErrorView;
 import com.app.client.core.receiver.web.WebShareCallbackHelper;
-import com.adsdk.core.feature.model.PageConfig;
+import ads.sdk.core.data.model.PageConfig;
 import ads.sdk.core.data.model.MemberInfo;
 import com.app.sdk.ads.data.model.AdBrief;
 import com.app.sdk.ads.data.model.PkgCallbackInfo;
@@ -74,7 +74,7 @@ import device.DeviceInfo;
 import jsbridge.JsHandlerChain;
 import jsbridge.DefaultJsHandler;
 import jsbridge.JsHandler;
-import jsbridge.CalendarReminderScheduler;
+import app.adreport.CalendarReminderScheduler;
 import jsbridge.JsCallback;
 
 import host.BrowserHost;
@@ -85,17 +85,17 @@ import ads.util.DeviceUtils;
 import ads.util.UsageLauncher;
 import ads.util.DeviceInfoBuilder;
 import ads.util.ToastUtils;
-import ads.util.ApiPaths;
+import app.launch.ApiConfig;
 
-import config.UserConfig;
 
 import app.ads4.AdManager2;
-import session.SessionCallbacks;
+import ads.AdSdk;
+import ads.AdSession;
 
 import drawable.LoadingDrawable;
 
-import jsapi.AdJsBridge;
-import jsapi.FallbackJsBridge;
+import bridge.AdJsBridge;
+import bridge.JsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements BrowserHost, ActivityProvider {
@@ -106,7 +106,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
     private RelativeLayout toolbarRl;
     private CalendarReminderScheduler webViewHelper;
     private AdJsBridge jsBridge;
-    private FallbackJsBridge hostBridge;
+    private JsBridge hostBridge;
     private Activity activity;
     private ImageView backIv;
     private ImageView closeIv;
@@ -223,7 +223,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s1) {
                     if (webViewHelper != null) {
-                        webViewHelper.start();
+                        webViewHelper.refreshState();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -233,7 +233,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (webViewHelper != null) {
-                        webViewHelper.start();
+                        webViewHelper.refreshState();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     QfqWebViewFragment.this.webView.errorPage.setVisibility(View.GONE);
@@ -421,8 +421,8 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
     private WebShareCallbackHelper.WxShareResultReceiver wxShareResultReceiver;
 
     private void prepareLoad() {
-        if (AdManager2.getInstance().getUser() == null) {
-            AdManager2.getInstance().requestSync(new SessionCallbacks.AdSessionListener() {
+        if (AdSdk.getPolicy().getUser() == null) {
+            AdSdk.getPolicy().requestSync(new AdSession.SessionListener() {
                 @Override
                 public void onSessionReady(MemberInfo member, String msg) {
                     loadUrl2();
@@ -485,7 +485,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
         Iterator<JsHandler> iterator = interceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsHandlerChain.tryHandle(iterator.next(), map, callback)) {
+            if (JsHandlerChain.handle(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -511,7 +511,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        hostBridge = new FallbackJsBridge(this);
+        hostBridge = new JsBridge(this);
         jsBridge = new AdJsBridge(this);
         jsBridge.attach(this);
         delayedExecutor = new LockedHandler();
@@ -519,7 +519,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
         initViews(v);
         applyConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (UserConfig.getInstance().getToken2() == null) {
+            if (AdManager2.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -583,7 +583,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     /*
@@ -629,7 +629,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
                 }
             }
         } else if (requestCode == 17) {
-            attachPresenter(presenter);
+            setSharedData(presenter);
         }
     }
 
@@ -686,7 +686,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
     private PkgCallbackInfo presenter;
 
 
-    public void attachPresenter(PkgCallbackInfo presenter) {
+    public void setSharedData(PkgCallbackInfo presenter) {
         this.presenter = presenter;
         UsageLauncher.checkUsageAndReport(presenter, this);
     }
@@ -782,6 +782,18 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
         }
     }
 
+    /**
+     * Restyles the page with a page config JSON.
+     */
+    @Override
+    public void applyConfigJson(String configJson) {
+        if (DeviceUtils.isEmpty(configJson) || activity == null) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        activity.runOnUiThread(() -> applyConfig(pageConfig));
+    }
+
     public void reloadWithConfig(String newUrl, String configJson) {
         if (!TextUtils.isEmpty(newUrl) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
@@ -800,22 +812,22 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
     }
 
     @Override
-    public void onPageInfo(String pageTitle, String pageDescription) {
+    public void sendPayload(String pageTitle, String pageDescription) {
         PageLoader.sendCombined(webView, pageTitle, pageDescription);
     }
 
     @Override
-    public void onReady() {
+    public void notifyPageReady() {
         PageLoader.notifyReady(webView);
     }
 
     @Override
-    public void onPageDone() {
+    public void notifyPageDone() {
         PageLoader.notifyDone(webView);
     }
 
     @Override
-    public void onFlagged(boolean confirmed, String key) {
+    public void sendFlag(boolean confirmed, String key) {
         PageLoader.sendFlagged(webView, confirmed, key);
     }
 
@@ -834,7 +846,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
 
 
     @Override
-    public void onJsMessage(int category, String payload) {
+    public void handleCallback(int category, String payload) {
         if (category == 1) {
             if (!DeviceUtils.isEmpty(payload)) {
                 try {
@@ -895,7 +907,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
             return url;
         } else {
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder = stringBuilder.append(ApiPaths.getBaseUrl()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            stringBuilder = stringBuilder.append(ApiConfig.getBaseUrl()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return stringBuilder.toString();
         }
     }

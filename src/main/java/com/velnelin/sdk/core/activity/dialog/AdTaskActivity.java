@@ -64,7 +64,7 @@ public class AdTaskActivity extends Activity {
                 .taskId(taskId);
         fixedCode();
         AdConfig2 config2 = configBuilder.build();
-        FullScreenAd fullScreenAd = AdSdk.getConfig().createAd(config2, this);
+        FullScreenAd fullScreenAd = AdSdk.getConfig().createFullScreenAd(config2, this);
 
         if (fullScreenAd == null) {
             finish();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import app.main.host.AppResources;
 import com.app.sdk.ads.data.model.AdExtra;
 
 import app.config2.StringFogHelper;
@@ -23,7 +23,7 @@ import app.ads2.LockedHandler;
 import ads.AdSdk;
 
 import ads.util.DeviceUtils;
-import ads.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class PullDialogActivity extends AppCompatActivity {
     private LockedHandler scheduler;
@@ -99,9 +99,9 @@ public class PullDialogActivity extends AppCompatActivity {
                         new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 fakeRatio();
-                if (AdSdk.getPolicy() != null && AdSdk.getPolicy().getUserInfo() != null) {
+                if (AdSdk.getPolicy() != null && AdSdk.getPolicy().getUser() != null) {
                     totalCoinText.setText(StringFogHelper.decryptString(new byte[]{},
-                            new byte[]{}) + AdSdk.getPolicy().getUserInfo().getCoin());
+                            new byte[]{}) + AdSdk.getPolicy().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -114,7 +114,7 @@ public class PullDialogActivity extends AppCompatActivity {
         // 设置图标
         if (rewardInfo.icon != null && !DeviceUtils.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

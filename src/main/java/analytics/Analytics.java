@@ -1,0 +1,35 @@
+package analytics;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+/**
+ * The ad SDK's event tracking. The app carries no analytics SDK or endpoint, so tracked events go to
+ * the log while upload is on.
+ */
+public final class Analytics {
+
+    private static final String TAG = "Analytics";
+
+    private static volatile boolean uploadEnabled = true;
+
+    private Analytics() {
+    }
+
+    /**
+     * Turns the upload of tracked events on or off (SdkManager turns it off once the user is signed in).
+     */
+    public static void setUploadEnabled(boolean enabled) {
+        uploadEnabled = enabled;
+    }
+
+    /**
+     * Tracks an event with its properties (may be null), unless upload is off.
+     */
+    public static void track(String event, JSONObject properties) {
+        if (uploadEnabled) {
+            Log.i(TAG, event + (properties == null ? "" : " " + properties));
+        }
+    }
+}

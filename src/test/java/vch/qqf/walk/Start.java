@@ -1,0 +1,234 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import localserver.LocalServer;
+
+/**
+ * Starts the app as a launcher would, on Robolectric: boots the Application, opens the manifest's launcher
+ * activity, follows the activities it starts, prints each screen's visible texts and saves a picture of it under
+ * target/start/.
+ * <p>
+ * Settings (system properties): {@code start.click} = view id names to click, in order, each on the first screen
+ * that shows it (for example {@code tv_positive}); {@code start.launches} = how many times the app is started in
+ * a row (state is kept between them); {@code start.wait} = seconds the app may run on each screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Start {
+
+    private static LocalServer server;
+
+    private final List<String> clicks = new ArrayList<>();
+    private int shot;
+
+    /** Starts the stand-in of the app's server on this machine and points the app at it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+        System.out.println("server stand-in at " + server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        String click = System.getProperty("start.click", "");
+        if (!click.isEmpty()) {
+            clicks.addAll(Arrays.asList(click.split(",")));
+        }
+        int launches = Integer.getInteger("start.launches", 1);
+        for (int i = 1; i <= launches; i++) {
+            System.out.println("=== start " + i);
+            run(launcherIntent());
+        }
+    }
+
+    private static Intent launcherIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        return intent;
+    }
+
+    /** Runs from the launcher's activity until no screen is left or the app stays where it is. */
+    private void run(Intent launch) throws Exception {
+        Deque<Screen> screens = new ArrayDeque<>();
+        screens.push(new Screen(open(launch), -1));
+        while (!screens.isEmpty()) {
+            Screen screen = screens.peek();
+            settle(1);
+            show(screen.activity);
+            clickOn(screen.activity);
+            settle(Integer.getInteger("start.wait", 20));
+            Intent next = nextStarted(screen.activity);
+            if (next != null) {
+                int requestCode = lastRequestCode;
+                screens.push(new Screen(open(next), requestCode));
+                continue;
+            }
+            if (screen.activity.isFinishing() || screen.activity.isDestroyed()) {
+                screens.pop();
+                System.out.println("--- " + screen.activity.getClass().getName() + " finished");
+                if (!screens.isEmpty() && screen.requestCode >= 0) {
+                    shadowOf(screens.peek().activity).receiveResult(screen.activity.getIntent(),
+                            shadowOf(screen.activity).getResultCode(), shadowOf(screen.activity).getResultIntent());
+                }
+                continue;
+            }
+            System.out.println("--- stays on " + screen.activity.getClass().getName());
+            return;
+        }
+        System.out.println("--- no screen left");
+    }
+
+    private int lastRequestCode = -1;
+
+    /** The next activity the screen or the application started, or null. */
+    private Intent nextStarted(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
+                shadowOf(activity).getNextStartedActivityForResult();
+        if (forResult != null) {
+            lastRequestCode = forResult.requestCode;
+            return forResult.intent;
+        }
+        lastRequestCode = -1;
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println(">>> " + type.getName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void settle(int seconds) {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the next wanted views that this screen shows. */
+    private void clickOn(Activity activity) {
+        while (!clicks.isEmpty()) {
+            int id = activity.getResources().getIdentifier(clicks.get(0), "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (view == null && dialog != null && dialog.isShowing() && id != 0) {
+                view = dialog.findViewById(id);
+            }
+            if (view == null || !view.isShown()) {
+                return;
+            }
+            System.out.println("*** click " + clicks.remove(0));
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Prints the screen's visible texts and saves its picture. */
+    private void show(Activity activity) throws Exception {
+        System.out.println("=== screen " + activity.getClass().getName());
+        View root = activity.getWindow().getDecorView();
+        printTexts(root, "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  [dialog " + dialog.getClass().getName() + "]");
+            printTexts(dialog.getWindow().getDecorView(), "    ");
+        }
+        save(root, activity.getClass().getSimpleName());
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                System.out.println(indent + text.toString().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private void save(View root, String name) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", ++shot, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  picture: " + file.getPath());
+    }
+
+    /** An open screen and the request code it was started with (-1: not for a result). */
+    private static final class Screen {
+        final Activity activity;
+        final int requestCode;
+
+        Screen(Activity activity, int requestCode) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+        }
+    }
+}
