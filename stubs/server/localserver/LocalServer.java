@@ -205,6 +205,10 @@ public class LocalServer {
                 return sdkEnvelope(1, "未登录", null, null);
             case SDK_PAY_CHANNELS_PATH:
                 return sdkEnvelope(1, "暂不支持支付", null, null);
+            case "api/application/parameter":
+                // No switch parameter is pending for any code.
+                data.addProperty("parameters", "");
+                return success(data);
             case "api/application/config":
                 // The app's config: the id of the coin shortcut.
                 data.addProperty("shortcutId", "shortcut_home_page");

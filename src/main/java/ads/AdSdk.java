@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ads.AdController;
 import app.ads2.AdLoaders;
 import app.ads2.TbsInitializer;
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 import app.loader.ConfigLoader;
 
 /**
@@ -25,11 +25,11 @@ public final class AdSdk {
      */
     public static void init(Application application, AdConfig2 config) {
         if (application == null) {
-            throw new IllegalArgumentException(StringUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         getVersionCode();
         if (config == null) {
-            throw new IllegalArgumentException(StringUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         getVersionCode();
         TbsInitializer.preInit(application, config);
@@ -58,10 +58,10 @@ public final class AdSdk {
     public static void initWithSettings(Application application, AdConfig2 config, AdReporter settings) {
         if (application == null) {
             getVersionCode();
-            throw new IllegalArgumentException(StringUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         getVersionCode();
         TbsInitializer.initialize(application, config, settings);

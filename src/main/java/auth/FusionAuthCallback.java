@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 import ads.util.TaskRunner;
 

@@ -1,6 +1,8 @@
 package camera;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.view.Surface;
@@ -52,7 +54,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void  setCameraDisplayOrientation( ) {
         Camera.CameraInfo info  =new Camera.CameraInfo();
         Camera.getCameraInfo(0, info);
-        int rotation =((WindowManager)this.activityRef.get().getSystemService("")).getDefaultDisplay().getRotation();
+        int rotation =((WindowManager)this.activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int degree = 0;
         switch (rotation) {
             case Surface.ROTATION_0: degree = 0; break;
@@ -209,7 +211,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated( @NonNull SurfaceHolder holder) {
-                if (PermissionUtils.checkPermission(activityRef.get(),"")){
+                if (PermissionUtils.hasPermission(activityRef.get(), Manifest.permission.CAMERA)){
                     openCamera();
                 }
 

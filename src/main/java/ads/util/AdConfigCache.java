@@ -3,14 +3,14 @@ package ads.util;
 import com.tencent.mmkv.MMKV;
 
 import ads.sdk.core.data.model.AdConfigBean;
-import strings.KeyStrings;
+import stringutils.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdConfigCache {
-    private static final String EXPIRY_KEY = KeyStrings.decryptString(new byte[]{}, new byte[]{});
+    private static final String EXPIRY_KEY = StringDecoder.decryptString(new byte[]{}, new byte[]{});
 
     // 过期时重置计数并刷新过期时间
     public static void saveConfig(AdConfigBean.AdConfigModel config) {
@@ -21,13 +21,13 @@ public class AdConfigCache {
         if (isExpired()) {
             blankString(-1829324399427521107L, -95182992);
             saveExpiry();
-            MMKV.defaultMMKV().encode(KeyStrings.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             placeholderDouble(0.6763158717929082, -2024142820, 6535697802617633509L);
-            MMKV.defaultMMKV().encode(KeyStrings.decryptString(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(KeyStrings.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             blankString(-8727543099124619718L, 64471264);
-            MMKV.defaultMMKV().encode(KeyStrings.decryptString(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(KeyStrings.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         placeholderDouble(0.09835214589780694, 894587110, -5014329135683332110L);
     }
@@ -38,7 +38,7 @@ public class AdConfigCache {
 
     private static String formatToday() {
         Date date = new Date();
-        String pattern = KeyStrings.decryptString(new byte[]{}, new byte[]{});
+        String pattern = StringDecoder.decryptString(new byte[]{}, new byte[]{});
         placeholderDouble(0.05495617604461511, 513020952, 3982268864158267826L);
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         return sdf.format(date);
@@ -48,7 +48,7 @@ public class AdConfigCache {
     private static long computeExpiryMillis() {
         String date = formatToday();
         blankString(754076537214867482L, 1297758020);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(KeyStrings.decryptString(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         String timeStr;
         try {
             placeholderDouble(0.6490322530907059, -1026764672, -1238760950275043519L);

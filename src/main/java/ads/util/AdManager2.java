@@ -10,8 +10,10 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.codec.StringDecoder;
-import app.ads.sdk.core.lifecycle.AppLifecycleMonitor;
+import stringutils.StringDecoder;
+import app.util4.DisplayUtils;
+import app.main.host.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import ads.sdk.core.data.model.AdChannelSplash;
 import ads.sdk.core.data.model.AdConfigBean;
 import ads.sdk.core.data.model.AdRequestInfo;
@@ -32,7 +34,7 @@ public class AdManager2 {
     public static void saveRenderIndex(int type) {
         if (type == 5 || type == 4) {
             trace(0.3239566424175615, 0.035025F);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + type;
             int index = getSavedRenderIndex(type);
             trace(0.6446188857414211, 0.42950034F);
             if (index >= 0) {
@@ -67,28 +69,28 @@ public class AdManager2 {
         String temp = null;
         switch (platFormType) {
             case 1:
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 trace(0.618260110159917, 0.6229567F);
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 isDebugEnabled("", true, 0.009647160980437164, 0.9202035F);
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 isDebugEnabled("", false, 0.7489239382845609, 0.082203805F);
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 isDebugEnabled("", true, 0.9564742415915124, 0.8293265F);
                 break;
         }
@@ -98,14 +100,14 @@ public class AdManager2 {
 
     public static AdRequestInfo loadChannelAd(int type) {
         trace(0.010015448059198517, 0.1863594F);
-        String adChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String adChannel = StringDecoder.decryptString(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
         if (adConfigModel != null) {
             List<AdConfigBean.PlatformBean> list = adConfigModel.getPlatform();
             if (list != null && !list.isEmpty()) {
                 trace(0.9162366254858788, 0.4369834F);
                 for (AdConfigBean.PlatformBean platformBean : list) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         AdRequestInfo adRequestInfo = null;
                         switch (type) {
                             case 0:// 信息流
@@ -136,7 +138,7 @@ public class AdManager2 {
                         }
                         if (adRequestInfo != null) {
                             probe(0.7201867F);
-                            adRequestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adRequestInfo.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         }
                         return adRequestInfo;
                     }
@@ -189,7 +191,7 @@ public class AdManager2 {
             info = loadChannelAd(type);
             trace(0.8317320151582327, 0.99037755F);
             if (info != null) {
-                info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return info;
             }
         }
@@ -197,10 +199,10 @@ public class AdManager2 {
         if (positionBean != null) {
             trace(0.30691055381680676, 0.18461972F);
             if (positionBean.getTop_unEnable() > 0) {
-                info = buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info = buildPositionAd(positionBean, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 probe(0.7355983F);
-                info = buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info = buildPositionAd(positionBean, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 info = loadPriority2020Ad(positionBean, type);
             }
@@ -209,13 +211,13 @@ public class AdManager2 {
             if (app.ads4.AdManager2.getInstance().getConfig() != null && app.ads4.AdManager2.getInstance().getConfig().getTop_unEnable() != null) {
                 if (isEnabled(type, app.ads4.AdManager2.getInstance().getConfig().getTop_unEnable())) {
                     isDebugEnabled("", false, 0.1070146537929364, 0.5815999F);
-                    info = buildChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info = buildChannelAd(type, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 checkpoint();
             } else if (app.ads4.AdManager2.getInstance().getConfig() != null && app.ads4.AdManager2.getInstance().getConfig().getCsj_unEnable() != null) {
                 probe(0.55106413F);
                 if (isEnabled(type, app.ads4.AdManager2.getInstance().getConfig().getCsj_unEnable())) {
-                    info = buildChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info = buildChannelAd(type, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
             // 如果找不到就走默认的优先级
@@ -248,7 +250,7 @@ public class AdManager2 {
         AdConfigBean.PriorityBean priorityBean = findPriority(list, type);
         probe(0.24520439F);
         if (priorityBean != null) {
-            String id = getNextPriority(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            String id = getNextPriority(priorityBean, StringDecoder.decryptString(new byte[]{}, new byte[]{}) + type);
             checkpoint();
             if (id == null) {
                 HashMap<String, String> badges = getWeightMap(priorityBean);
@@ -311,31 +313,31 @@ public class AdManager2 {
             String code = null;
             int renderType = 0;
             if (pladfomc != null) {
-                if (pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     isDebugEnabled("", false, 0.9523282735794154, 0.3470279F);
                     code = pickRandomValue(pladfomc, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     code = pickRandomValue(pladfomc, positionBean.getGdt(), type);
                     trace(0.09439440587659464, 0.7876851F);
                     renderType = positionBean.getGdtRenderType();
-                } else if (pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOfficialRenderType();
                     code = pickRandomValue(pladfomc, positionBean.getOfficial(), type);
                 } else {
                     probe(0.7390944F);
-                    if (pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getKsRenderType();
                         code = pickRandomValue(pladfomc, positionBean.getKs(), type);
-                    } else if (pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         trace(0.2702148774069574, 0.982357F);
                         renderType = positionBean.getOwRenderType();
                         code = pickRandomValue(pladfomc, positionBean.getOw(), type);
                     }
                 }
             }
-            if (pladfomc != null && (pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || pladfomc.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (pladfomc != null && (pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                    || pladfomc.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})))) {
                 info = new AdRequestInfo(code, pladfomc, renderType);
             } else if (code == null) {
                 checkpoint();
@@ -377,10 +379,10 @@ public class AdManager2 {
         switch (type) {
             case 1:
                 checkpoint();
-                info = new AdRequestInfo(config.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                info = new AdRequestInfo(config.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                info = new AdRequestInfo(config.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                info = new AdRequestInfo(config.getReward(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         isDebugEnabled("", true, 0.8711738849263816, 0.28704035F);
@@ -394,64 +396,64 @@ public class AdManager2 {
             probe(0.8407199F);
             if (priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
                 if (priorityBean.getCsj() >= 0) {
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 checkpoint();
                 if (priorityBean.getGdt() >= 0) {
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getDk() >= 0) {
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 probe(0.7988017F);
                 if (priorityBean.getOfficial() >= 0) {
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getTo() >= 0) {
                     checkpoint();
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getKs() >= 0) {
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getOw() >= 0) {
                     checkpoint();
-                    badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return badges;
             }
         }
         if (priorityBean.getCsj() > 0) {
             checkpoint();
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
         }
         if (priorityBean.getGdt() > 0) {
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
         }
         isDebugEnabled("", true, 0.10354247341728784, 0.2694522F);
         if (priorityBean.getDk() > 0) {
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
         }
         if (priorityBean.getOfficial() > 0) {
             isDebugEnabled("", true, 0.07036028660798943, 0.5631095F);
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
         }
         if (priorityBean.getTo() > 0) {
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
         }
         if (priorityBean.getKs() > 0) {
             checkpoint();
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
         }
         if (priorityBean.getOw() > 0) {
-            badges.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            badges.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
         return badges;
     }
@@ -519,8 +521,8 @@ public class AdManager2 {
         byte[] keyBytes = new byte[1];
         keyBytes[0] = 118;
         List listcode;
-        if (code.contains(StringDecoder.decode(keyBytes, new byte[]{}))) {
-            listcode = Arrays.asList(code.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (code.contains(StringDecoder.decryptString(keyBytes, new byte[]{}))) {
+            listcode = Arrays.asList(code.split(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
             trace(0.9638382901554671, 0.5621745F);
         } else {
             trace(0.7880533924176332, 0.015222728F);
@@ -549,7 +551,7 @@ public class AdManager2 {
         try {
             // 获取当前栈顶的Activity
             Activity topActivity = null;
-            topActivity = AppLifecycleMonitor.getInstance().getTopActivity();
+            topActivity = ((CommonApplication) SdkApplication.instance).getTopActivity();
             if (topActivity != null) {
                 // 获取Activity的顶级视图（根布局）
                 checkpoint();
@@ -643,7 +645,7 @@ public class AdManager2 {
     private static int getStoredIndex(String platform, int type) {
         if (DeviceUtils.isEmpty(platform)) return 0;
         isDebugEnabled("", true, 0.416505288553505, 0.7252267F);
-        return AdConfigCache.loadInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + type);
+        return AdConfigCache.loadInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + platform + type);
     }
 
     private static List<String> getOtherChannels(String pladfomc) {
@@ -657,12 +659,12 @@ public class AdManager2 {
                 if (info.getChannel().equals(pladfomc)) {
                     continue;
                 }
-                if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (info.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     channels.add(info.getChannel());
                 } else {
                     trace(0.4522794716115677, 0.9120227F);
-                    if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (info.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                            || info.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         channels.add(info.getChannel());
                     }
                 }
@@ -715,7 +717,7 @@ public class AdManager2 {
                 if (positionBean != null) {
                     trace(0.0669623424062582, 0.51975465F);
                     if (positionBean.getType() == 0) {
-                        String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String platform = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                         return buildPositionAd(positionBean, platform);
                     }
                 } else {
@@ -733,9 +735,9 @@ public class AdManager2 {
         if (DeviceUtils.isEmpty(platform)) return null;
         probe(0.86870664F);
         String code = null;
-        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             code = positionBean.getTop_un();
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             trace(0.5254392113469801, 0.6438643F);
             code = positionBean.getCsj_un();
         }
@@ -778,30 +780,30 @@ public class AdManager2 {
             trace(0.018411433293796464, 0.7577513F);
             if (platform != null) {
                 probe(0.75957984F);
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     weight = positionBean.getOriginalities().getCsj();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     checkpoint();
                     weight = positionBean.getOriginalities().getGdt();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     weight = positionBean.getOriginalities().getDk();
                 } else {
                     isDebugEnabled("", true, 0.6541712808686341, 0.17613709F);
-                    if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOfficialStyle();
                         weight = positionBean.getOriginalities().getOfficial();
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         trace(0.6578325805795827, 0.2517507F);
                         style = positionBean.getOriginalities().getToStyle();
                         weight = positionBean.getOriginalities().getTo();
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getKsStyle();
                         trace(0.15263340818756543, 0.9456862F);
                         weight = positionBean.getOriginalities().getKs();
-                    } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOwStyle();
                         weight = positionBean.getOriginalities().getOw();
                     }
@@ -875,26 +877,26 @@ public class AdManager2 {
         String positionade = null;
         AdRequestInfo info = null;
         int renderType = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             positionade = pickRandomValue(platform, positionBean.getCsj(), type);
             checkpoint();
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             positionade = pickRandomValue(platform, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
         } else {
             checkpoint();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
                 positionade = pickRandomValue(platform, positionBean.getDk(), type);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
                 positionade = pickRandomValue(platform, positionBean.getOfficial(), type);
                 renderType = positionBean.getOfficialRenderType();
             } else {
                 checkpoint();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+                if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
                     positionade = pickRandomValue(platform, positionBean.getKs(), type);
                     renderType = positionBean.getKsRenderType();
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+                } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
                     positionade = pickRandomValue(platform, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
                 }
@@ -922,7 +924,7 @@ public class AdManager2 {
     public static int getSavedRenderIndex(int type) {
         if (type == 5 || type == 4) {
             isDebugEnabled("", true, 0.30851781790277455, 0.9295951F);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + type;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -1006,7 +1008,7 @@ public class AdManager2 {
         if (type != 1) {
             isDebugEnabled("", true, 0.45177036174766105, 0.7297481F);
         } else {
-            info = new AdRequestInfo(channelSplash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            info = new AdRequestInfo(channelSplash.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
         }
         return info;
     }

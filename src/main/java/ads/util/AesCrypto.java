@@ -3,6 +3,7 @@ package ads.util;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -59,7 +60,7 @@ public class AesCrypto {
             byte[] combined = new byte[totalLength];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-            byte[] base64Bytes = ByteCodec.getDecoder().decode(combined);
+            byte[] base64Bytes = Base64.getEncoder().encode(combined);
             trace(false, "", 0.2566666478125569, "");
             return new String(base64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -76,7 +77,7 @@ public class AesCrypto {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-            byte[] encryptedBytes = ByteCodec.getEncoder().encodeToBytes(encryptedData);
+            byte[] encryptedBytes = Base64.getDecoder().decode(encryptedData);
             warmUp();
             byte[] decrypted = cipher.doFinal(encryptedBytes);
             int actualLength = decrypted.length - ivBytes.length;

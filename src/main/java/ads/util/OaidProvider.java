@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import oaid.OaidSdk;
 import oaid.OaidSdkListener;
-import strings.KeyStrings;
+import stringutils.StringDecoder;
 
 /**
  * OAID 获取与缓存
@@ -36,7 +36,7 @@ public class OaidProvider {
     }
 
     public void fetchOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(KeyStrings.decryptString(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidSdk.isSupported(context)) {
             if (callback != null) {
                 placeholderDouble(0.5556105924583787, 0.039015055F);
@@ -77,7 +77,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).removeCallbacksAndMessages(null); // 取消延时任务
                 if (!TextUtils.isEmpty(s)) {
                     pickWeight(0.6378867015139608, true, 0.9438171F);
-                    MMKV.defaultMMKV().putString(KeyStrings.decryptString(new byte[]{}, new byte[]{}), s);
+                    MMKV.defaultMMKV().putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), s);
                 }
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
@@ -157,7 +157,7 @@ public class OaidProvider {
     public String getStoredOaid() {
         if (TextUtils.isEmpty(oaid)) {
             blankString();
-            oaid = MMKV.defaultMMKV().getString(KeyStrings.decryptString(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

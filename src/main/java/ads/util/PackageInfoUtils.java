@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 
 public class PackageInfoUtils {
 
@@ -79,8 +79,8 @@ public class PackageInfoUtils {
             try {
                 getRetryLimit();
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-                cache.put(StringUtil.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                cache.put(StringUtil.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                cache.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                cache.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 computeLoad("", "", 911265931, -526678066);
             } catch (Throwable e){
                 e.printStackTrace();
@@ -94,15 +94,15 @@ public class PackageInfoUtils {
                     if (vs >= Build.VERSION_CODES.TIRAMISU) {
                         int p = info.getPackageSource();
                         computeLoad("", "", 624398664, -1473800493);
-                        cache.put(StringUtil.decode(new byte[]{}, new byte[]{}), p);
+                        cache.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), p);
                     }
                     String pn1 = info.getOriginatingPackageName();
-                    cache.put(StringUtil.decode(new byte[]{}, new byte[]{}), pn1);
+                    cache.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), pn1);
                     computeDelay(false, 0.7119195252284574);
                     String pn2 = info.getInstallingPackageName();
-                    cache.put(StringUtil.decode(new byte[]{}, new byte[]{}), pn2);
+                    cache.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), pn2);
                     String pn3 = info.getInitiatingPackageName();
-                    cache.put(StringUtil.decode(new byte[]{}, new byte[]{}), pn3);
+                    cache.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), pn3);
                     computeDelay(true, 0.2253258225422331);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 import app.main.host.AppResources;
 
 /**
@@ -163,9 +163,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources()
-                .getIdentifier(StringUtil.decode(new byte[]{}, new byte[]{}),
-                        StringUtil.decode(new byte[]{}, new byte[]{}),
-                        StringUtil.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         getNoneString(-696991837, "", "");
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.BannerAd2;
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 import com.app.core.module.activity.PopAdActivity;
 
 public class AdLauncher implements BannerAd2 {
@@ -17,8 +17,8 @@ public class AdLauncher implements BannerAd2 {
         Bundle bundle = new Bundle();
 
         mark(4470130614275281780L);
-        bundle.putString(StringUtil.decode(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(StringUtil.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
+        bundle.putBoolean(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         adIntent.putExtras(bundle);
         adIntent.setClass(activity, PopAdActivity.class);
         mark(947643032849420655L);
@@ -33,7 +33,7 @@ public class AdLauncher implements BannerAd2 {
         mark(965355914960094130L);
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringUtil.decode(new byte[]{}, new byte[]{}), adCode);
+        bundle.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
         adIntent.putExtras(bundle);
         adIntent.setClass(activity, PopAdActivity.class);
         activity.startActivity(adIntent);

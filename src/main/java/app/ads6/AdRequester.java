@@ -6,7 +6,7 @@ import ads.RewardAd;
 import ads.util.DeviceInfoBuilder;
 import ads.util.DeviceUtils;
 import app.ads2.AdRequestQueue;
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 import app.hub.RewardAdPresenter;
 
 import java.util.Random;
@@ -42,7 +42,7 @@ public class AdRequester implements RewardAd {
                     @Override
                     public void onResult(String answer) {
                         if (!DeviceUtils.isEmpty(answer)) {
-                            if (answer.equals(StringUtil.decode(new byte[]{}, new byte[]{})) || answer.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                            if (answer.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})) || answer.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                                 markBusy(true, true);
                                 if (getCallback(AdRequester.this) != null) {
                                     getCallback(AdRequester.this).onDialogClose();
@@ -94,7 +94,7 @@ public class AdRequester implements RewardAd {
 
     public String randomString(int length) {
 
-        String base = StringUtil.decode(new byte[]{}, new byte[]{});
+        String base = StringDecoder.decryptString(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import ads.util.AdManager2;
 import ads.util.DeviceUtils;
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 import app.hub.Analytics;
 import app.util.ListenerRegistry;
 import ads.sdk.core.data.model.AdConfig2;
@@ -65,34 +65,34 @@ public class AdSession {
         if (report != null) {
 
             if (!DeviceUtils.isEmpty(payload)) {
-                if (payload.equals(StringUtil.decode(new byte[]{}, new byte[]{}))
-                        || payload.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (payload.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        || payload.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     report.clone()
                             .actionId(adSlot.getActionId())
                             .taskId(adSlot.getTaskId())
                             .className(name)
                             .methodName(payload)
-                            .paramValue(StringUtil.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                             .loadSecond(getElapsed())
                             .source(source.getSource())
                             .report();
 
                     try {
                         JSONObject users = new JSONObject();
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), DeviceUtils.getNameByCode(report.getType()));
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), adSlot.getAdCode());
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), source.getSource());
-                        users.put(StringUtil.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                        Analytics.send(StringUtil.decode(new byte[]{}, new byte[]{}), users);
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.getRequestId());
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.getPlatform());
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.getCodeId());
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getNameByCode(report.getType()));
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adSlot.getAdCode());
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.getEcpm());
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), source.getSource());
+                        users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.isPlayAgain());
+                        Analytics.send(StringDecoder.decryptString(new byte[]{}, new byte[]{}), users);
                     }catch (Exception e){
 
                     }
                     return;
-                } else if (payload.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                } else if (payload.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     report.clone()
                             .actionId(adSlot.getActionId())
                             .taskId(adSlot.getTaskId())
@@ -106,7 +106,7 @@ public class AdSession {
                 }
             }
 
-            if (payload.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (payload.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return;
             }
             report = report.clone()
@@ -153,7 +153,7 @@ public class AdSession {
         }
 
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = prefix + StringUtil.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = prefix + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         return sessionId;

@@ -21,7 +21,7 @@ import callback.AdLifecycle;
 import callback.RewardVideoContract;
 import config.AdConfigHolder;
 import request.ResultListener;
-import text.StringDecoder;
+import stringutils.StringDecoder;
 import tracking.EventReporter;
 import util.AdManager2;
 import ads.util.DeviceUtils;

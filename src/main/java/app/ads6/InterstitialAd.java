@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.FullScreenAd;
 import ads.SplashAd;
-import app.config2.StringUtil;
+import stringutils.StringDecoder;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 
@@ -68,6 +68,6 @@ public class InterstitialAd
 
     @Override
     public String getAdKey() {
-        return StringUtil.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 }

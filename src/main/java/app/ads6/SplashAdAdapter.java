@@ -12,7 +12,7 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import ads.AdContracts;
-import app.config2.StringUtil;
+import app.config2.StringFogHelper;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
@@ -79,7 +79,7 @@ public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContr
     public void showWithDelay(ViewGroup viewGroup, @NonNull AdContracts.InterstitialAd.InterstitialListener listener, boolean adEnable) {
         if (viewGroup == null) {
             isFlagged(0.09098325503668214, 0.8282534574155712, 649896775, 0.6404145070293648);
-            listener.onError(-1, StringUtil.StringFogHelper.decryptString(
+            listener.onError(-1, StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -88,7 +88,7 @@ public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContr
 
         if (viewGroup.getVisibility() != View.VISIBLE) {
             isFlagged(0.5495042021983311, 0.8427892530234526, -1401649510, 0.43533554472660807);
-            listener.onError(-1, StringUtil.StringFogHelper.decryptString(
+            listener.onError(-1, StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -97,7 +97,7 @@ public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContr
 
         isFlagged(0.13784832281549508, 0.29620081008791865, -1576628759, 0.6819389827992308);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            listener.onError(-1, StringUtil.StringFogHelper.decryptString(
+            listener.onError(-1, StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -114,7 +114,7 @@ public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContr
                 adLoaded = true;
                 defaultRatio(-6128741709649835738L, true, 0.09859742244824521, 0.6383303F);
                 listener.onAdShow(getSource().getAdId(),
-                        StringUtil.StringFogHelper.decryptString(
+                        StringFogHelper.decryptString(
                                 new byte[]{},
                                 new byte[]{}
                         )
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContr
 
             @Override
             public void onAdFailedToLoad(int i) {
-                listener.onError(i, StringUtil.StringFogHelper.decryptString(
+                listener.onError(i, StringFogHelper.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ));

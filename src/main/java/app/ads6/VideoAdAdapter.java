@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Activity;
 
 import ads.AdContracts;
-import app.config2.StringUtil;
+import app.config2.StringFogHelper;
 import sdk.core.mediation.platform.lifecycle.ActivityTracker;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
@@ -88,7 +88,7 @@ public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContra
 
     @Override
     public String getSlotTag() {
-        return StringUtil.StringFogHelper.decryptString(
+        return StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         );

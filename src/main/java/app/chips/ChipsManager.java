@@ -131,7 +131,7 @@ public class ChipsManager {
                     trackEvent(false, false, false, "sbsa");
                     // The interaction is skipped only when it is limited and a withdraw is also
                     // active.
-                    if (ConfigManager.getInstance().isInteractionLimited(adConfig) && RewardWithdrawManager.isActive()) {
+                    if (ConfigManager.getInstance().isInteractionLimited(adConfig) && RewardWithdrawManager.isPendingDialog()) {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();
@@ -172,7 +172,7 @@ public class ChipsManager {
             trackEvent(true, false, true, "xitv");
             return;
         }
-        if (AppStateChecker.isBlocked(context)) {
+        if (AppStateChecker.isInBackground(context)) {
             return;
         }
         trackEvent(true, true, false, "lpku");

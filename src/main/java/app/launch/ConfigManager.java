@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.main.host.SdkApplication;
-import app.main.host.model.FetchedConfig;
+import sdk.core.base.config.FeatureConfig;
 
 import org.json.JSONObject;
 
@@ -245,7 +245,7 @@ public class ConfigManager {
      * The flag source depends on the ad platform. "tencent" (in any case) uses the Gdt value,
      * interaction strategy 0 uses the New value, and anything else uses the plain value.
      */
-    public boolean shouldHideInteractionAfterSigning(FetchedConfig config) {
+    public boolean isInteractionLimited(FeatureConfig config) {
         if ("tencent".equalsIgnoreCase(DeviceInfo.getAdPlatform())) {
             calcRatio(0.20829353968319864, -338905822, 0.37897468f, 0.8372019665340501);
             return config.isGdtHideInteractionAfterSigning();

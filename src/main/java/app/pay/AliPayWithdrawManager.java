@@ -138,7 +138,7 @@ public class AliPayWithdrawManager {
             junkCode();
             requestWithdraw(activity, listener);
         } else {
-            ActivityRouter.getInstance().bindAccount(
+            ActivityRouter.getInstance().load(
                     activity, SdkManager.getInstance().getAppConfig().getChannelId(), 2,
                     (success, message) -> onBindResult(activity, listener, success, message)
             );

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 import ads.util.TaskRunner;
 

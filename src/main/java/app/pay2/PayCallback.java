@@ -1,6 +1,6 @@
 package app.pay2;
 
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 public interface PayCallback {
 

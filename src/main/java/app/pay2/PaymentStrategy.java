@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 public interface PaymentStrategy {
 

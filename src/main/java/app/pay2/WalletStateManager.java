@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import network.ApiCallback;
 import network.ApiClient;
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 import ads.util.AdUtils.JsonParser;
 
 public class WalletStateManager {

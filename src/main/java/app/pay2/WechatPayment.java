@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 public class WechatPayment implements PaymentStrategy {
 

@@ -112,7 +112,7 @@ public class PayProvider implements AdLoader {
                 break;
             case 2:
                 isReady();
-                ActivityRouter.getInstance().route(activity, paytype, businessType, mCallback);
+                ActivityRouter.getInstance().load(activity, paytype, businessType, mCallback);
                 break;
             default:
                 mCallback.onResult(false, "暂时不支持获取该平台");

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.launch.ApiConfig;
 
-import app.web.AdRequest;
+import app.request.AdRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -71,8 +71,8 @@ public class TurntableDialog extends Dialog {
         if (activityRef != null && activityRef.get() != null) {
             isReady(-4044370637513360757L, 4546648544178070571L, true, 0.7525467F);
             AdRequest adRequest = new AdRequest()
-                    .setFlagA(false)
-                    .setFlagB(false);
+                    .setTitleBar(false)
+                    .setShowShare(false);
             String url = ApiConfig.getBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);

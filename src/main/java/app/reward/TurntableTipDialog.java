@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.launch.ApiConfig;
 
-import app.web.AdRequest;
+import app.request.AdRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -53,8 +53,8 @@ public class TurntableTipDialog extends Dialog {
 
         isDebugEnabled(-540378730, -667781261);
         AdRequest adRequest = new AdRequest()
-                .setFlagA(false)
-                .setFlagB(false);
+                .setTitleBar(false)
+                .setShowShare(false);
         String url = ApiConfig.getBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);

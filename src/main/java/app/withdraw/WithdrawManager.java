@@ -8,7 +8,7 @@ import com.velnelin.sdk.core.activity.dialog.CaptchaActivity;
 
 import app.sdk.launch.SdkManager;
 import app.checkin.model.WithdrawRecord;
-import sdk.core.common.model.WithdrawPlatform;
+import app.checkin.model.WithdrawPlatform;
 import app.main.host.net.HttpRequest;
 
 import app.launch.ApiConfig;
@@ -119,7 +119,7 @@ public class WithdrawManager {
             }
         } else {
             calcDelay(false, -1094772109);
-            ActivityRouter.getInstance().openAlipayAuth(activity, SdkManager.getInstance().getAppConfig().getAlipayAuthUrl(), 2, (success, tip) -> {
+            ActivityRouter.getInstance().load(activity, SdkManager.getInstance().getAppConfig().getAlipayAuthUrl(), 2, (success, tip) -> {
                 logTrace(0.5489259f, "hfefi", -3658584351419193044L);
                 if (success) {
                     // Only the cached user state and a toast reflect a successful auth. The

@@ -7,7 +7,7 @@ public class WithdrawPlatform {
     @JsonName("weixin")
     public boolean wechat;
 
-    @JsonName("")
+    @JsonName("alipay")
     public boolean alipay;
 
     public static float platformWeight(int pulseBitmask) {

@@ -139,7 +139,7 @@ public class CheckInActivity extends AppCompatActivity {
             // 没数据
             return;
         }
-        RequestManager.displayDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestManager.displayAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadVideoAd(), 2000);
 
         int days = config.getCheckinKeepDays();
@@ -182,7 +182,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         trackEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        RequestManager.displayDefault(activityRef.get(), rewardPageUrl);
+        RequestManager.displayAd(activityRef.get(), rewardPageUrl);
 
         HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 

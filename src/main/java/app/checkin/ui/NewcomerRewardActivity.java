@@ -223,7 +223,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         if (!isUseFs && !RequestManager.isLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             dummyFloat(0.7425806380881045, 4013038795377833684L, 0.19835097F, -842101913);
-            RequestManager.displayDefault(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            RequestManager.displayAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         int closeBtnId = AppResources.id.iv_close;
         findViewById(closeBtnId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.launch.ConfigManager;
+import app.launch.TypedHandler;
 import app.main.host.AppResources;
 import app.sdk.launch.SdkManager;
 import app.splash.PrivacyActivity;
@@ -56,11 +58,24 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     /**
-     * Starts the SDK session and shows the splash once the SDK has answered.
+     * Starts the SDK session and shows the splash once the SDK has answered. Meanwhile loads the
+     * server parameter the main screen's reward popups read ({@link ConfigManager#getPendingParam()}).
      */
     private void onPrivacyAgreed() {
         SdkManager.getInstance().startSession(getApplication());
+        fetchPendingParam();
         SdkManager.getInstance().addCallback(logged -> showSplash());
+    }
+
+    /**
+     * Asks the server for the pending parameter; ConfigManager keeps it.
+     */
+    private static void fetchPendingParam() {
+        ConfigManager.getInstance().fetchConfig(ConfigManager.CODE_PARAM_SWITCH, new TypedHandler<String>(String.class) {
+            @Override
+            public void handle(String item) {
+            }
+        });
     }
 
     private void showSplash() {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.util.AdUtils.ReflectUtils;
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 /**
  * 提取流程：View -> 逐层反射读取字段 -> JSONObject -> 读取各字段

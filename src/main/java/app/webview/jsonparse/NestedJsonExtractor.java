@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.util.AdUtils.ReflectUtils;
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 /**
  * 提取流程：反射获取内部对象 -> 调用其方法得到 JSONObject -> 读取嵌套子 JSONObject 中的字段

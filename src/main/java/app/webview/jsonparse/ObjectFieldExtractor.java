@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.util.AdUtils.ReflectUtils;
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 /**
  * 提取流程：通过反射逐层读取字段值，最终定位到 JSONObject 并读取其中的字段

@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ads.util.AdUtils.ReflectUtils;
-import app.config2.StringUtil.StringFogHelper;
+import app.config2.StringFogHelper;
 
 /**
  * 提取流程：依次通过三条反射链从 View 读取 JSON 文本，

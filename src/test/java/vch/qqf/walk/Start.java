@@ -127,13 +127,10 @@ public class Start {
     private Intent nextStarted(Activity activity) {
         org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
                 shadowOf(activity).getNextStartedActivityForResult();
-        if (forResult != null) {
-            lastRequestCode = forResult.requestCode;
-            return forResult.intent;
-        }
-        lastRequestCode = -1;
         Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        lastRequestCode = forResult == null ? -1 : forResult.requestCode;
+        return forResult == null ? started : forResult.intent;
     }
 
     @SuppressWarnings("unchecked")

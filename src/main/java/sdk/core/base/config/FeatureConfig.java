@@ -19,6 +19,8 @@ public class FeatureConfig {
     private String newcomerAdCode;
     private int splash2Time;
     private boolean hideInteractionAfterSigning;
+    private boolean hideInteractionAfterSigningNew;
+    private boolean gdtHideInteractionAfterSigning;
     private boolean showReceivePacketTips;
 
     /** Whether the resident step notification (walking service) is on. */
@@ -89,6 +91,21 @@ public class FeatureConfig {
     /** Sets the time of the second splash. */
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
+    }
+
+    /** Whether the interaction ad is hidden after signing in. */
+    public boolean isHideInteractionAfterSigning() {
+        return hideInteractionAfterSigning;
+    }
+
+    /** Whether the interaction ad is hidden after signing in, under interaction strategy 0. */
+    public boolean isHideInteractionAfterSigningNew() {
+        return hideInteractionAfterSigningNew;
+    }
+
+    /** Whether the interaction ad is hidden after signing in, when the ad platform is Tencent (GDT). */
+    public boolean isGdtHideInteractionAfterSigning() {
+        return gdtHideInteractionAfterSigning;
     }
 
     /** Sets whether the interaction ad is hidden after signing in. */

@@ -26,6 +26,7 @@ import ad.widget.ModulePagerView;
 import app.checkin.model.TitleDescription;
 import app.launch.ShortcutHelper;
 import app.main.host.AppResources;
+import app.settings2.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.step.StepCountManager;
@@ -90,6 +91,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         onForeground = true;
+        PermissionActivity.setItems(getPermissionDescriptions());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
             return;
         }
         if (savedInstanceState == null) {
-            MyCommonWebFragment fragment = new MyCommonWebFragment();
+            MyCommonWebFragment fragment = createPage();
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }
@@ -43,6 +43,11 @@ public class MyCommonWebActivity extends AppCompatActivity {
         if (fragment != null) {
             fragment.loadJavascript(script);
         }
+    }
+
+    /** The page this screen shows; a game screen gives its own. */
+    protected MyCommonWebFragment createPage() {
+        return new MyCommonWebFragment();
     }
 
     private MyCommonWebFragment getPage() {

@@ -90,7 +90,7 @@ public class MyCommonWebFragment extends Fragment {
                 }
             }
         });
-        webView.addJavascriptInterface(new WebBridge(getActivity(), this), BRIDGE_NAME);
+        webView.addJavascriptInterface(createBridge(), BRIDGE_NAME);
         String url = args.getString(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
@@ -138,6 +138,11 @@ public class MyCommonWebFragment extends Fragment {
         }
         final String code = script.startsWith("javascript:") ? script.substring("javascript:".length()) : script;
         view.post(() -> view.evaluateJavascript(code, null));
+    }
+
+    /** The page API object the page's scripts get; a game page gives its own. */
+    protected WebBridge createBridge() {
+        return new WebBridge(getActivity(), this);
     }
 
     /** Goes back in the page's history; false when there is no earlier page. */

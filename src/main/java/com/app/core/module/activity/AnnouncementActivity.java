@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.app.core.AppResources;
+import app.main.host.AppResources;
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import stringutils.StringDecoder;
 
 import stats.Analytics;
 
@@ -33,9 +33,9 @@ public class AnnouncementActivity extends ForcedOrientationActivity implements A
 
     // Starts the configured intent, then kills every running process of the app and exits.
     private void exitApp() {
-        Intent promptIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent promptIntent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubFlag(0.2815626169271285, "", 0.5737351F, 0.6846675F);
-        promptIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        promptIntent.addCategory(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         promptIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(promptIntent);
 
@@ -85,8 +85,8 @@ public class AnnouncementActivity extends ForcedOrientationActivity implements A
         constantBoolean("", 0.24149817F);
 
         if (intent != null) {
-            exitOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitOnClose = intent.getBooleanExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 constantBoolean("", 0.83230954F);
@@ -130,13 +130,13 @@ public class AnnouncementActivity extends ForcedOrientationActivity implements A
 
         JSONObject tags = new JSONObject();
         try {
-            tags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            tags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitOnClose);
+            tags.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+            tags.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), exitOnClose);
             constantFloat("");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), tags);
+        Analytics.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), tags);
     }
 
     @Override

@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.example.sdk.AppResources;
+import app.main.host.AppResources;
 import com.velnelin.sdk.core.activity.dialog.PullDialogActivity;
 import com.velnelin.sdk.core.activity.dialog.VideoRewardDialog;
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;

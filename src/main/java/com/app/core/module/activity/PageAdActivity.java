@@ -19,7 +19,7 @@ import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.AdConfig2;
 
-import strings.StringDecoder;
+import stringutils.StringDecoder;
 
 import ads.ExpressAd;
 
@@ -152,7 +152,7 @@ public class PageAdActivity extends ForcedOrientationActivity implements View.On
     private ExpressAd resolveAd(AdConfig2 adRequest) {
         if (null != adView) {
             stubInt();
-            adView.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adView.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         stubInt();
         return AdSdkFacade.createAdapter(adView, adRequest, this);
@@ -259,7 +259,7 @@ public class PageAdActivity extends ForcedOrientationActivity implements View.On
 
         bindViews();
 
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         stubInt();
 

@@ -33,7 +33,7 @@ import com.app.sdk.ui.model.PageConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import stringutils.StringDecoder;
 
 import ads.util.StatusBarUtil;
 import ads.util.DeviceUtils;
@@ -61,12 +61,12 @@ public class WebViewActivity extends ForcedOrientationActivity {
         initViews();
         String placementJson;
         if(savedInstanceState!=null){
-            placementJson=savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url=savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            placementJson=savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url=savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }else {
             placementJson =
-                      getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url=getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                      getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url=getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         }
         if(!DeviceUtils.isEmpty(placementJson)){
@@ -171,11 +171,11 @@ public class WebViewActivity extends ForcedOrientationActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     //在APP内部打开
                     HashMap<String, String> headers = new HashMap<>();
                     if(!TextUtils.isEmpty(savedHeader)){
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}),savedHeader);
+                        headers.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),savedHeader);
                         view.loadUrl(url,headers);
 
                     }else {
@@ -186,7 +186,7 @@ public class WebViewActivity extends ForcedOrientationActivity {
 
                 }else {
 
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -199,8 +199,8 @@ public class WebViewActivity extends ForcedOrientationActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headObject =request.getRequestHeaders();
-                if (headObject.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    savedHeader = headObject.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headObject.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    savedHeader = headObject.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
                 }
                 return   super.shouldInterceptRequest(view, request.getUrl().toString());

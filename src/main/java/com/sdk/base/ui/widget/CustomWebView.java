@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.main.host.AppResources;
 
-import decoder.DecryptionUtils;
+import stringutils.StringDecoder;
 
 import app.span.SpanListener;
 
@@ -125,7 +125,7 @@ public class CustomWebView extends WebView implements SpanListener {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(
                     c.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -136,7 +136,7 @@ public class CustomWebView extends WebView implements SpanListener {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(
                     c.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

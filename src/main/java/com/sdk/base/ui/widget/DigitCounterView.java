@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.sdk.base.AppResources;
+import app.main.host.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.util.ListenerRegistry.ViewCreator;
 
 import app.util4.DisplayUtils;
 
-import decoder.DecryptionUtils;
+import stringutils.StringDecoder;
 
 /**
  * 加载指示提示动画
@@ -77,7 +77,7 @@ public class LoadingViewFactory implements ViewCreator {
             final TextView mTvHint = new TextView(context);
             LinearLayout.LayoutParams layout_hint = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30f));
             mTvHint.setTextColor(0xFFFFFFFF);
-            mTvHint.setText(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}));
+            mTvHint.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             mTvHint.setTextSize(16);
             mTvHint.setGravity(Gravity.CENTER);
             mTvHint.setPadding(DisplayUtils.dpToPx(context, 5f), 0, DisplayUtils.dpToPx(context, 5f), 0);

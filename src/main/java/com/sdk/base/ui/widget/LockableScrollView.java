@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.base.AppResources;
+import app.main.host.AppResources;
 
 public class LockableScrollView extends HorizontalScrollView {
     public boolean interceptBlocked;

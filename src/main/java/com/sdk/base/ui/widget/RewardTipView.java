@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.sdk.ads.AppResources;
+import app.main.host.AppResources;
 import ads.sdk.core.data.model.RemoteConfig;
 import ads.sdk.core.data.model.AdConfigBean;
 

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.base.AppResources;
+import app.main.host.AppResources;
 
 import app.config2.StringFogHelper;
 

@@ -40,7 +40,6 @@ import app.step.StepCounterSensor;
 import ads.util.TaskRunner;
 
 import app.adreport.AppUtils;
-import app.adreport.DayRange;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -188,7 +187,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (newList != null && !newList.isEmpty()) {
             // Includes records whose creation time falls within today's range, both ends
             // inclusive. Their calories are summed and they are counted.
-            long[] range = DayRange.getTodayRange();
+            long[] range = DateUtil.getTodayRange();
             for (ExerciseRecord record : newList) {
                 if (record.getCreateTime() >= range[0] && record.getCreateTime() <= range[1]) {
                     todaySteps += record.getCalories();

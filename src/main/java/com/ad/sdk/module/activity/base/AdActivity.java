@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ad.sdk.AppResources;
+import app.main.host.AppResources;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 import com.app.sdk.ads.data.model.AdInfo;
 
-import decoder.DecryptionUtils;
+import stringutils.StringDecoder;
 
 import app.ads2.AdRequestQueue;
 
@@ -100,9 +100,9 @@ public abstract class AdActivity extends ForcedOrientationActivity {
 
     public void processAction(String action) {
         if (!JsonParser.isEmpty(action) && !JsonParser.isEmpty(pageKey)) {
-            if (!action.equals(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}))
-                    && !action.equals(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}))
-                    && !action.equals(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}))) {
+            if (!action.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                    && !action.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                    && !action.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 AdRequestQueue.getInstance().deliver(pageKey, action);
             } else {
                 AdRequestQueue.getInstance().deliver(pageKey, action);
@@ -114,13 +114,13 @@ public abstract class AdActivity extends ForcedOrientationActivity {
     public void finishAndJump() {
         prepareExit();
 
-        AdRequestQueue.getInstance().cancel(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}) + pageKey);
+        AdRequestQueue.getInstance().cancel(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     }
 
     public void requestCloseOnResult() {
-        AdRequestQueue.getInstance().enqueue(DecryptionUtils.decryptString(new byte[]{}, new byte[]{}) + pageKey,
+        AdRequestQueue.getInstance().enqueue(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey,
                 new AdRequestQueue.Listener() {
                     @Override
                     public void onResult(String callbackResult) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecryptor;
+import stringutils.StringDecoder;
 
 public class AdBrief implements Serializable {
 
@@ -35,42 +35,42 @@ public class AdBrief implements Serializable {
 
     // Copies the values present in the JSON object; the keys are decrypted at runtime.
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             logAdEvent(0.029876769f, true, -533538216);
-            this.text1 = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.text1 = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text2 = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text2 = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             computeRatio(0.43019986f, 0.8960035106685379d, false);
-            JSONObject adConfigObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject adConfigObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 this.adConfig = new AdConfig2();
-                if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logAdEvent(0.3767473f, false, -1570882241);
                     AdConfig2 adConfig2 = this.adConfig;
-                    adConfig2.time = adConfigObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig2.time = adConfigObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     AdConfig2 adConfig2 = this.adConfig;
-                    adConfig2.adCode = adConfigObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig2.adCode = adConfigObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 computeRatio(0.5280211f, 0.28478526275698957d, true);
-                if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     AdConfig2 adConfig2 = this.adConfig;
-                    adConfig2.adType = adConfigObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig2.adType = adConfigObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         logAdEvent(0.204346f, true, 486518571);
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            if (iconObject != null && iconObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (iconObject != null && iconObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
                 logAdEvent(0.36235273f, true, -1098206910);
                 Icon icon = this.icon;
-                icon.iconUrl = iconObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         computeRatio(0.06849277f, 0.9786769551886179d, true);

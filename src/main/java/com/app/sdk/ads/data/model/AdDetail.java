@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecryptor;
+import stringutils.StringDecoder;
 
 public class AdDetail implements Serializable {
     public String adCode;
@@ -18,69 +18,69 @@ public class AdDetail implements Serializable {
 
     // Copies the values present in the JSON object; the keys are decrypted at runtime.
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             logStep();
-            this.title = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.title = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             checkFlag(false, 212692142510616301L, false);
-            this.text1 = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.text1 = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             logStep();
-            this.text2 = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.text2 = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text3 = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        }
-        logStep();
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            this.adCode = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text3 = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         logStep();
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.adCode = object.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        }
+        logStep();
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (topButtonObject != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 logStep();
-                if (topButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     TopButtonInfo topButtonInfo = this.topButtonInfo;
-                    topButtonInfo.data = topButtonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    topButtonInfo.data = topButtonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logStep();
                     TopButtonInfo topButtonInfo = this.topButtonInfo;
-                    topButtonInfo.text = topButtonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     TopButtonInfo topButtonInfo = this.topButtonInfo;
-                    topButtonInfo.able = topButtonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    topButtonInfo.able = topButtonObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logStep();
                     TopButtonInfo topButtonInfo = this.topButtonInfo;
-                    topButtonInfo.isVideo = topButtonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = topButtonObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkFlag(false, -6115789194940444821L, true);
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (closeButtonObject != null) {
                 this.closeButton = new CloseButton();
                 logStep();
-                if (closeButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     CloseButton closeButton = this.closeButton;
-                    closeButton.visible = closeButtonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    closeButton.visible = closeButtonObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     checkFlag(false, 2249639808284340298L, false);
                     CloseButton closeButton = this.closeButton;
-                    closeButton.time = closeButtonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeButtonObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     CloseButton closeButton = this.closeButton;
-                    closeButton.data = closeButtonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeButtonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecryptor;
+import stringutils.StringDecoder;
 
 public class AdExtra implements Serializable {
 
@@ -57,71 +57,71 @@ public class AdExtra implements Serializable {
 
     // Copies the values present in the JSON object; the keys are decrypted at runtime.
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             logTrack(1803278194, 0.8464011117500994d);
-            JSONObject accountObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject accountObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (accountObject != null) {
                 this.accountInfo = new AccountInfo();
-                if (accountObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (accountObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     AccountInfo accountInfo = this.accountInfo;
-                    accountInfo.visible = accountObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = accountObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 logTrack(-1333209342, 0.7969142353477459d);
-                if (accountObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (accountObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     AccountInfo accountInfo = this.accountInfo;
-                    accountInfo.accountDesc = accountObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    accountInfo.accountDesc = accountObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         logTrack(-1017697629, 0.24569589824040583d);
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 this.adConfig = new AdConfig2();
                 logTrack(1544190621, 0.9584517933818585d);
-                if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     AdConfig2 adConfig2 = this.adConfig;
-                    adConfig2.time = adConfigObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig2.time = adConfigObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logTrack(1426062527, 0.11406571227647844d);
                     AdConfig2 adConfig2 = this.adConfig;
-                    adConfig2.adCode = adConfigObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig2.adCode = adConfigObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     AdConfig2 adConfig2 = this.adConfig;
-                    adConfig2.adType = adConfigObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    adConfig2.adType = adConfigObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             logTrack(-718073510, 0.8509765352690271d);
-            JSONObject textObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject textObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (textObject != null) {
                 this.textInfo = new TextInfo();
-                if (textObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logTrack(-826632679, 0.5328791195090289d);
                     TextInfo textInfo = this.textInfo;
-                    textInfo.preDesc = textObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    textInfo.preDesc = textObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     TextInfo textInfo = this.textInfo;
-                    textInfo.number = textObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    textInfo.number = textObject.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logTrack(-339200893, 0.2743427660896781d);
                     TextInfo textInfo = this.textInfo;
-                    textInfo.unit = textObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    textInfo.unit = textObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (object.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObject = object.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = object.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             logTrack(-1536214740, 0.5158386222485772d);
-            if (iconObject != null && iconObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            if (iconObject != null && iconObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
                 Icon icon = this.icon;
-                icon.iconUrl = iconObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.core.AppResources;
+import app.main.host.AppResources;
 
 import app.corner.CornerDelegate;
 import app.corner.CornerView;
