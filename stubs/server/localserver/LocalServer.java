@@ -118,6 +118,9 @@ public class LocalServer {
             readParams(body, params);
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (Boolean.getBoolean("walk.server.log")) {
+            System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params);
+        }
         byte[] answer = answer(path, params).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, answer.length);

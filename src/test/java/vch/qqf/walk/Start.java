@@ -58,6 +58,7 @@ public class Start {
     /** Starts the stand-in of the app's server on this machine and points the app at it. */
     @BeforeClass
     public static void startServer() throws Exception {
+        System.setProperty("walk.server.log", "true");
         server = LocalServer.start();
         System.setProperty("walk.api.base", server.baseUrl());
         System.out.println("server stand-in at " + server.baseUrl());
