@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,7 +30,8 @@ import java.util.UUID;
  * this machine only: an HTTP server on 127.0.0.1 that answers the plain-text endpoints the app names
  * with the envelope {code, msg, data} (code 0 = success), from the parameters it is sent (query,
  * form or JSON body) and the state it keeps. Withdraw and pay are refused. The ad config is the data
- * file stubs/server/ad-config.json (read from the working directory). Every other path, which
+ * file stubs/server/ad-config.json (read from the working directory), its relative tab urls made addresses
+ * on this server; the web pages under stubs/server/ (.html) are served at their plain path. Every other path, which
  * includes the app's hidden paths (they all arrive as the bare base path), gets the error form.
  * The ad SDK's calls (network.ApiClient, paths api/sdk/...) get its own envelope {status, msg, ext, model}
  * (status 0 = success): the device's member account (signed in at its first call), server time, ad event
@@ -38,6 +40,8 @@ import java.util.UUID;
 public class LocalServer {
 
     private static final String AD_CONFIG_FILE = "stubs/server/ad-config.json";
+    /** Folder of the web pages served at their plain path (e.g. web/bridge.html). */
+    private static final String PAGE_DIR = "stubs/server/";
     /** Path the ad layer (app.ads4.AdManager2) loads the ad config from. */
     private static final String AD_CONFIG_PATH = "api/ad/config";
 
@@ -121,8 +125,15 @@ public class LocalServer {
         if (Boolean.getBoolean("walk.server.log")) {
             System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params);
         }
-        byte[] answer = answer(path, params).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (path.endsWith(".html") && !path.contains("..") && Files.isRegularFile(Paths.get(PAGE_DIR, path))) {
+            send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, path)));
+            return;
+        }
+        send(exchange, "application/json", answer(path, params).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] answer) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
@@ -293,13 +304,32 @@ public class LocalServer {
         return questions;
     }
 
-    private static JsonObject adConfig() {
+    private JsonObject adConfig() {
         try {
             String text = new String(Files.readAllBytes(Paths.get(AD_CONFIG_FILE)), StandardCharsets.UTF_8);
-            return success(JsonParser.parseString(text));
+            return success(withPageBase(JsonParser.parseString(text)));
         } catch (IOException | JsonParseException e) {
             return error("广告配置读取失败: " + e.getMessage());
         }
+    }
+
+    /**
+     * Makes every relative "url" member (a tab's page) an address on this server, as the app loads it as given.
+     */
+    private JsonElement withPageBase(JsonElement json) {
+        if (json.isJsonArray()) {
+            json.getAsJsonArray().forEach(this::withPageBase);
+        } else if (json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> member : json.getAsJsonObject().entrySet()) {
+                JsonElement value = member.getValue();
+                if ("url".equals(member.getKey()) && value.isJsonPrimitive() && !value.getAsString().contains("://")) {
+                    member.setValue(new JsonPrimitive(baseUrl() + value.getAsString()));
+                } else {
+                    withPageBase(value);
+                }
+            }
+        }
+        return json;
     }
 
     private static JsonObject success(JsonElement data) {

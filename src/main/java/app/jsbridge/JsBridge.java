@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.adsdk.core.feature.ui.web.QfqWebViewFragment;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import com.app.core.module.activity.BrowserActivity;
 
 import java.lang.ref.WeakReference;
@@ -67,6 +68,10 @@ public class JsBridge {
                     if (fragment instanceof QfqWebViewFragment) {
                         ((QfqWebViewFragment) fragment).reloadWithConfig(url, ext);
                         marker("", -2895105040001129165L);
+                        return;
+                    }
+                    if (fragment instanceof MyCommonWebFragment) {
+                        ((MyCommonWebFragment) fragment).reload(url);
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.util.AdUtils.ReflectUtils;
+import ads.util.ReflectUtils;
 import app.config2.StringFogHelper;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.util.AdUtils.ReflectUtils;
+import ads.util.ReflectUtils;
 import app.config2.StringFogHelper;
 
 /**

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +60,8 @@ public class Start {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("walk.server.log", "true");
+        // Services the app binds are created and bound as on a device (MainActivity binds WalkingService).
+        System.setProperty("robolectric.bindRealServices", "true");
         server = LocalServer.start();
         System.setProperty("walk.api.base", server.baseUrl());
         System.out.println("server stand-in at " + server.baseUrl());
@@ -178,6 +181,7 @@ public class Start {
         System.out.println("=== screen " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         printTexts(root, "  ");
+        printPages(root, "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  [dialog " + dialog.getClass().getName() + "]");
@@ -200,6 +204,20 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    /** Prints the page each web view of the screen was given (Robolectric's web view loads and shows none). */
+    private static void printPages(View view, String indent) {
+        if (view instanceof WebView) {
+            System.out.println(indent + "[web] " + shadowOf((WebView) view).getLastLoadedUrl()
+                    + (view.isShown() ? "" : " (hidden)"));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printPages(group.getChildAt(i), indent);
             }
         }
     }

@@ -140,6 +140,13 @@ public class MyCommonWebFragment extends Fragment {
         view.post(() -> view.evaluateJavascript(code, null));
     }
 
+    /** Loads the page at {@code url} again (the page API's reloadPage in a web tab). */
+    public void reload(String url) {
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
     /** The page API object the page's scripts get; a game page gives its own. */
     protected WebBridge createBridge() {
         return new WebBridge(getActivity(), this);

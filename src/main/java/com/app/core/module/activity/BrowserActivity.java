@@ -29,6 +29,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -209,7 +210,11 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
         }
 
         if (!DeviceUtils.isEmpty(configJsonStr)) {
-            this.pageConfig = new Gson().fromJson(configJsonStr, PageConfig.class);
+            try {
+                this.pageConfig = new Gson().fromJson(configJsonStr, PageConfig.class);
+            } catch (JsonParseException e) {
+                // Not page config JSON (the config and url extras can share one key): no page config.
+            }
         }
 
     }

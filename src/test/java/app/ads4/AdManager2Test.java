@@ -1,0 +1,88 @@
+package app.ads4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import ads.sdk.core.data.model.RemoteConfig;
+import app.main.host.AppResources;
+import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import config.ConfigProvider;
+import localserver.LocalServer;
+
+/** The ad config the app loads when it starts (api/ad/config), and its template as the remote config. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdManager2Test {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("walk.api.base");
+        server.stop();
+    }
+
+    @Test
+    public void theServedTemplateIsTheRemoteConfigWithItsBottomTabs() throws Exception {
+        // Agreeing to the terms on the first start lets the splash start the SDK session, which loads the ad config.
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Intent consentStart = shadowOf(splash).getNextStartedActivityForResult().intent;
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, consentStart).setup().get();
+        consent.findViewById(AppResources.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consentStart, Activity.RESULT_OK, null);
+        for (int i = 0; i < 100 && ConfigProvider.getInstance().getRemoteConfig() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        RemoteConfig remoteConfig = ConfigProvider.getInstance().getRemoteConfig();
+        assertNotNull(remoteConfig);
+
+        List<Object> tabs = new ArrayList<>();
+        for (Map<String, Object> tab : remoteConfig.getBottomNavigationList().getList()) {
+            tabs.add(tab.get("name"));
+        }
+        List<Object> served = new ArrayList<>();
+        String file = new String(Files.readAllBytes(Paths.get("stubs/server/ad-config.json")), StandardCharsets.UTF_8);
+        for (JsonElement tab : JsonParser.parseString(file).getAsJsonObject().getAsJsonObject("model")
+                .getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+            served.add(tab.getAsJsonObject().get("name").getAsString());
+        }
+        assertEquals(served, tabs);
+    }
+}

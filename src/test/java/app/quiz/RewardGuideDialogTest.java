@@ -1,0 +1,54 @@
+package app.quiz;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import localserver.LocalServer;
+import vch.qqf.z_common_character.R;
+
+/** The first-reward popup shows the newcomer reward of the check-in setting (Home/GetCheckinSetting). */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RewardGuideDialogTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("walk.api.base");
+        server.stop();
+    }
+
+    @Test
+    public void showsTheServersFirstRewardInYuan() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardGuideDialog dialog = new RewardGuideDialog(activity);
+        dialog.show();
+        TextView reward = dialog.findViewById(R.id.tv_reward);
+        for (int i = 0; i < 100 && reward.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        // firstReward 3000 ten-thousandths of a yuan; a failed request would show the fallback 8.8.
+        assertEquals("0.3元最高", reward.getText().toString());
+    }
+}

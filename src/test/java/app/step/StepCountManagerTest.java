@@ -1,0 +1,78 @@
+package app.step;
+
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.launch.ApiConfig;
+import app.main.host.net.HttpRequest;
+import localserver.LocalServer;
+import vch.qqf.common_walk.core.WalkingService;
+
+/** The step sync with the server (Walk/Index) that the step service runs when it starts. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StepCountManagerTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("walk.api.base");
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, 10 s at most. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Test
+    public void withNoCountOfItsOwnTheServiceTakesTodaysCountTheServerKeeps() {
+        // Another install reported 1234 steps today, in the request the app sends.
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        boolean[] reported = new boolean[1];
+        HttpRequest.create(ApiConfig.getBaseUrl(), "Walk/Index").addParam("time", today).addParam("walkCount", 1234)
+                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        reported[0] = success;
+                    }
+                });
+        waitFor(() -> reported[0]);
+
+        Robolectric.buildService(WalkingService.class).create();
+        StepCountManager manager = StepCountManager.getInstance();
+        waitFor(() -> manager.getStepCount() > 0);
+
+        assertEquals(1234, manager.getStepCount());
+        assertEquals(1234, manager.getSavedStepCount());
+    }
+}
