@@ -187,6 +187,10 @@ public class Start {
             System.out.println("  [dialog " + dialog.getClass().getName() + "]");
             printTexts(dialog.getWindow().getDecorView(), "    ");
         }
+        for (android.content.pm.ShortcutInfo shortcut
+                : activity.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+            System.out.println("  [shortcut " + shortcut.getId() + "] " + shortcut.getShortLabel());
+        }
         save(root, activity.getClass().getSimpleName());
     }
 

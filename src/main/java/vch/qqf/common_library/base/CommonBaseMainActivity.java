@@ -26,13 +26,17 @@ import ad.widget.ModulePagerView;
 import app.checkin.model.TitleDescription;
 import app.launch.ShortcutHelper;
 import app.main.host.AppResources;
+import app.module.ModuleManager;
+import app.module.NavItem;
 import app.settings2.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
 import tracking.TrackEvent;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import walk.popup.PopupActions;
 
 /**
@@ -115,7 +119,22 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         modulePager = findViewById(AppResources.id.module_pager);
         if (modulePager != null) {
             modulePager.initModules(this);
+            loadTabDots();
         }
+    }
+
+    /**
+     * Hands the module manager the tabs whose config shows a tab dot, so the tab bar finds their dots.
+     */
+    private void loadTabDots() {
+        List<NavItem> items = new ArrayList<>();
+        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
+            QfqModuleConfig config = module.getConfig();
+            if (config.isShowTabDot()) {
+                items.add(new NavItem(config.getName(), config.getTitle(), "", QfqStringUtil.toJson(config)));
+            }
+        }
+        ModuleManager.getInstance().loadItemsAsync(this, items);
     }
 
     /**
