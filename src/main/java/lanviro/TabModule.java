@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.core.AppGlobals;
+import app.main.host.SdkApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -104,7 +104,7 @@ public abstract class  TabModule extends QfqFragmentModule {
                         VersionTab tab = QfqStringUtil.fromJson(array.optString(i), VersionTab.class);
                         // Entries that parse to null, or whose isApplyTab is false for the global
                         // app instance, are skipped.
-                        if (tab != null && tab.isApplyTab(AppGlobals.instance)) {
+                        if (tab != null && tab.isApplyTab(SdkApplication.instance)) {
                             copyTabConfig(config, tab.tab);
                         }
                     }

@@ -43,7 +43,8 @@ import localserver.LocalServer;
  * target/start/.
  * <p>
  * Settings (system properties): {@code start.click} = view id names to click, in order, each on the first screen
- * that shows it (for example {@code tv_positive}); {@code start.launches} = how many times the app is started in
+ * that shows it (for example {@code tv_positive}); {@code start.tab} = titles of the bottom tabs to select, in
+ * order, once the app stays on a screen (each tab's page is printed and saved); {@code start.launches} = how many times the app is started in
  * a row (state is kept between them); {@code start.wait} = seconds the app may run on each screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,7 @@ public class Start {
                 continue;
             }
             System.out.println("--- stays on " + screen.activity.getClass().getName());
+            selectTabs(screen.activity);
             return;
         }
         System.out.println("--- no screen left");
@@ -174,6 +176,62 @@ public class Start {
             view.performClick();
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Selects each tab named in start.tab on the screen's bottom tab bar, as a tap on it does. */
+    private void selectTabs(Activity activity) throws Exception {
+        String tabs = System.getProperty("start.tab", "");
+        for (String title : tabs.isEmpty() ? new String[0] : tabs.split(",")) {
+            View bar = find(activity.getWindow().getDecorView(), ad.widget.TabBar.class, null);
+            View tab = bar == null ? null : find(bar, TextView.class, title);
+            if (tab == null) {
+                System.out.println("*** no tab " + title);
+                continue;
+            }
+            System.out.println("*** tab " + title);
+            // The tab's item on the bar, then the view in it that takes the tap.
+            while (tab.getParent() != bar) {
+                tab = (View) tab.getParent();
+            }
+            View tap = findTappable(tab);
+            (tap == null ? tab : tap).performClick();
+            settle(2);
+            show(activity);
+        }
+    }
+
+    /** The first view in the tree with a click listener, or null. */
+    private static View findTappable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findTappable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type (with the text, when given) in the tree, or null. */
+    private static View find(View view, Class<?> type, String text) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Prints the screen's visible texts and saves its picture. */
