@@ -9,6 +9,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,6 +25,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stands in for the app's server (the base URL of app.launch.ApiConfig, setting walk.api.base) on
@@ -35,7 +38,11 @@ import java.util.UUID;
  * includes the app's hidden paths (they all arrive as the bare base path), gets the error form.
  * The ad SDK's calls (network.ApiClient, paths api/sdk/...) get its own envelope {status, msg, ext, model}
  * (status 0 = success): the device's member account (signed in at its first call), server time, ad event
- * reports; phone sign-in answers not signed in and pay channels are refused.
+ * reports, an app update whose package this server serves; phone sign-in answers not signed in and pay channels are refused.
+ * The bare base path (where every hidden path arrives) answers the daily check-in config with the user's coins
+ * as ext; a POST there whose hidden parameter is 0 or 1 (the check-in page's two check-in calls) checks in, and
+ * one whose hidden parameter is empty (the Mine tab's) gets the task list.
+ * The served ad config turns reward mode on ("ft": "1" in ad-config.json).
  */
 public class LocalServer {
 
@@ -53,6 +60,11 @@ public class LocalServer {
     private static final String SDK_CREDENTIALS_PATH = "api/sdk/auth/credentials";
     private static final String SDK_VERIFY_PATH = "api/sdk/auth/verify";
     private static final String SDK_PAY_CHANNELS_PATH = "api/sdk/pay/channels";
+    /** The ad SDK's update call: offers {@link #UPDATE_VERSION}, downloaded from {@link #UPDATE_APK_PATH}. */
+    private static final String SDK_UPDATE_PATH = "api/sdk/update";
+    /** The update package this server hands out (a zip named like an APK). */
+    private static final String UPDATE_APK_PATH = "download/walk-update.apk";
+    private static final String UPDATE_VERSION = "5.3.0";
     /** Newcomer reward of Home/GetCheckinSetting, in ten-thousandths of a yuan. */
     private static final int FIRST_REWARD = 3000;
     /** Coins of api/home/predict-cpm: the cpm arrives encrypted, so the figure is flat. */
@@ -78,6 +90,16 @@ public class LocalServer {
     private int memberCoin;
     /** Ad event reports received. */
     private int reportCount;
+    /** Whether the newcomer award was offered (api/hong-bao-withdraw/is-award). */
+    private boolean awardAsked;
+    /** Coins of each check-in day, day 1 first. */
+    private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    /** Days checked in in a row, and the day of the last check-in ("yyyy-MM-dd"). */
+    private int checkinDays;
+    private String checkinDay = "";
+    /** The user's coins (check-ins) and today's coins. */
+    private int userCoin;
+    private int todayCoin;
 
     private LocalServer(HttpServer server) {
         this.server = server;
@@ -129,6 +151,10 @@ public class LocalServer {
             send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, path)));
             return;
         }
+        if (UPDATE_APK_PATH.equals(path)) {
+            send(exchange, "application/vnd.android.package-archive", updatePackage());
+            return;
+        }
         send(exchange, "application/json", answer(path, params).toString().getBytes(StandardCharsets.UTF_8));
     }
 
@@ -173,14 +199,18 @@ public class LocalServer {
                 return success(data);
             case "Withdraw/Withdraw2":
                 return error("暂不支持提现");
-            case "api/hong-bao-withdraw/is-award":
-                // Nothing to award: the newcomer award counts as given, signing is not offered.
-                data.addProperty("hasFirstAward", true);
+            case "api/hong-bao-withdraw/is-award": {
+                // The newcomer award is offered once, at the first ask (a new user); after that it counts as
+                // given. Signing is not offered here (the daily check-in has its own page).
+                boolean newcomer = !awardAsked;
+                awardAsked = true;
+                data.addProperty("hasFirstAward", !newcomer);
                 data.addProperty("hasSignAward", true);
                 data.addProperty("isSupportSign", false);
-                data.addProperty("firstAwardCount", 0);
-                data.addProperty("noReceiveFirstAward", false);
+                data.addProperty("firstAwardCount", newcomer ? FIRST_REWARD : 0);
+                data.addProperty("noReceiveFirstAward", newcomer);
                 return success(data);
+            }
             case "api/hong-bao-withdraw/alipay-entrance":
                 return success(data);
             case "api/application/ali-pay-every-day-withdraw-config":
@@ -194,6 +224,20 @@ public class LocalServer {
             case "api/home/predict-cpm":
                 data.addProperty("coin", PREDICTED_COIN);
                 return success(data);
+            case "api/lucky-draw/big-gift": {
+                // No big gift yet: the product chips collected so far, enough for the chips page.
+                data.addProperty("isAwardBigGift", false);
+                JsonArray chips = new JsonArray();
+                for (String product : new String[]{"蓝牙耳机", "电动牙刷", "保温杯", "运动手环"}) {
+                    JsonObject chip = new JsonObject();
+                    chip.addProperty("productName", product);
+                    chip.addProperty("productPic", "");
+                    chip.addProperty("chip", 3);
+                    chips.add(chip);
+                }
+                data.add("chipList", chips);
+                return success(data);
+            }
             case "api/chinese-audit/idiom-filling":
                 data.add("wordsQuestion", idioms(params.get("wordsquestiontypeenum")));
                 return success(data);
@@ -219,6 +263,16 @@ public class LocalServer {
                 return sdkEnvelope(1, "未登录", null, null);
             case SDK_PAY_CHANNELS_PATH:
                 return sdkEnvelope(1, "暂不支持支付", null, null);
+            case SDK_UPDATE_PATH: {
+                // A newer version than the app's, optional, downloaded from this server.
+                JsonObject model = new JsonObject();
+                model.addProperty("version", UPDATE_VERSION);
+                model.addProperty("content", "1. 计步更准确\n2. 修复已知问题");
+                model.addProperty("apk", baseUrl() + UPDATE_APK_PATH);
+                model.addProperty("must", 0);
+                model.addProperty("ignore", 0);
+                return sdkEnvelope(0, "ok", null, model);
+            }
             case "api/application/parameter":
                 // No switch parameter is pending for any code.
                 data.addProperty("parameters", "");
@@ -228,13 +282,97 @@ public class LocalServer {
                 data.addProperty("shortcutId", "shortcut_home_page");
                 return success(data);
             case FEATURE_CONFIG_PATH:
-                // The app's feature switches: the step notification is on, the quiz entry is off.
+                // The app's feature switches: the step notification is on, the quiz entry is off, the
+                // withdraw popup is the app's own (native) one.
                 data.addProperty("resNotice", true);
                 data.addProperty("openCharacter", false);
+                data.addProperty("nativeWithdraw", true);
                 return success(data);
+            case "":
+                if ("".equals(params.get(""))) {
+                    return tasks();
+                }
+                return checkin(params.get(""));
             default:
                 return error("未知接口: /" + path);
         }
+    }
+
+    /**
+     * The bare base path: a hidden check-in flag of 0 or 1 checks in (once a day, the day's coins added, and
+     * answered under the empty key too); every call answers the check-in config and the user's coins, cash
+     * and today's coins as ext.
+     */
+    private JsonObject checkin(String flag) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        boolean checkedToday = today.equals(checkinDay);
+        int granted = 0;
+        if (("0".equals(flag) || "1".equals(flag)) && !checkedToday) {
+            int coin = CHECKIN_COINS[checkinDays % CHECKIN_COINS.length];
+            checkinDays++;
+            checkinDay = today;
+            checkedToday = true;
+            userCoin += coin;
+            todayCoin = coin;
+            granted = coin;
+        }
+        JsonArray coins = new JsonArray();
+        for (int coin : CHECKIN_COINS) {
+            coins.add(coin);
+        }
+        JsonObject config = new JsonObject();
+        config.addProperty("checkinIsOpen", true);
+        config.addProperty("autoEjectWindow", true);
+        config.addProperty("ischeckin", true);
+        config.addProperty("checkinCloseAble", 1);
+        config.addProperty("firstStatus", 0);
+        config.addProperty("firstReward", FIRST_REWARD);
+        config.addProperty("checkinKeepDays", checkedToday ? checkinDays : checkinDays + 1);
+        config.addProperty("checkinTimes", checkinDays);
+        config.addProperty("checkinRemain", checkedToday ? 0 : 1);
+        config.addProperty("checkinCountdown", 0);
+        config.add("checkinCoinList", coins);
+        if (granted > 0) {
+            // The check-in page reads the coins granted under its hidden key, which is empty at run time.
+            config.addProperty("", granted);
+        }
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", userCoin);
+        ext.addProperty("cash", userCoin / 10000.0);
+        ext.addProperty("today", checkedToday ? todayCoin : 0);
+        JsonObject envelope = success(config);
+        envelope.add("ext", ext);
+        return envelope;
+    }
+
+    /**
+     * The Mine tab's task list (asked for with an empty hidden parameter), under the hidden (empty) keys the
+     * tab reads it from: two tasks that open web pages of this server.
+     */
+    private JsonObject tasks() {
+        JsonArray list = new JsonArray();
+        String[][] tasks = {
+                {"1", "看视频领金币", "每看完一个视频得 300 金币", "task/video"},
+                {"2", "邀请好友", "每邀请一位好友得 1000 金币", "task/invite"},
+        };
+        for (String[] task : tasks) {
+            JsonObject setting = new JsonObject();
+            setting.addProperty("name", task[1]);
+            setting.addProperty("url", baseUrl() + task[3]);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", Integer.parseInt(task[0]));
+            item.addProperty("title", task[1]);
+            item.addProperty("desc", task[2]);
+            item.addProperty("icon", "");
+            item.addProperty("action", 7);
+            item.add("actionSetting", setting);
+            list.add(item);
+        }
+        JsonObject inner = new JsonObject();
+        inner.add("", list);
+        JsonObject data = new JsonObject();
+        data.add("", inner);
+        return success(data);
     }
 
     /**
@@ -259,6 +397,19 @@ public class LocalServer {
         model.addProperty("time", memberTime);
         model.addProperty("isNewMember", isNew);
         return sdkEnvelope(0, "ok", ext, model);
+    }
+
+    /**
+     * The update package: a zip with one text entry, named like an APK.
+     */
+    private static byte[] updatePackage() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("README.txt"));
+            zip.write(("update " + UPDATE_VERSION + " from the server stand-in").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     /**

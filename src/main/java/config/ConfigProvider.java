@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.core.util.Consumer;
 
+import com.app.client.core.model.update.UpdateBean;
 import com.app.client.core.model.update.UpdateInfo;
 
 import org.json.JSONObject;
@@ -14,10 +15,12 @@ import java.util.List;
 
 import ads.sdk.core.data.model.AdConfigBean;
 import ads.sdk.core.data.model.RemoteConfig;
+import ads.util.JsonParser;
 import app.ads4.AdManager2;
-import app.codec.StringDecryptor;
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
+import network.ApiCallback;
+import network.ApiClient;
 
 /**
  * 远程配置：服务端广告配置中的 App 模板配置（底部导航等）与开关；App 配置（api/application/config）与更新信息。
@@ -100,21 +103,21 @@ public class ConfigProvider {
     }
 
     /**
-     * Asks the server for the update info and hands it to the callback on the main thread; null when the
-     * request fails. Its path is hidden like the SDK's other paths.
+     * Asks the server for the update info (the ad SDK's call, answered as an {@link UpdateBean}) and hands it
+     * to the callback on the main thread; null when the request fails or offers no update.
      */
     public void fetchUpdateInfo(Consumer<UpdateInfo> callback) {
-        HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new HttpRequest.ApiCallback<UpdateInfo>(UpdateInfo.class) {
-                    @Override
-                    public void onSuccess(UpdateInfo data) {
-                        callback.accept(data);
-                    }
+        ApiClient.getInstance().checkUpdate(new ApiCallback() {
+            @Override
+            public void onSuccess(String body) {
+                UpdateBean bean = JsonParser.fromJson(body, UpdateBean.class);
+                callback.accept(bean == null || bean.getStatus() != 0 ? null : bean.getModel());
+            }
 
-                    @Override
-                    public void onError(int code, String message, String body) {
-                        callback.accept(null);
-                    }
-                });
+            @Override
+            public void onError(int code, String message, String body) {
+                callback.accept(null);
+            }
+        });
     }
 }

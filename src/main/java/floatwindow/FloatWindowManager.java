@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.main.host.widget.floating.FloatWindowView;
+import app.floatwindow.FloatWindowView;
 import ads2.AdPolicy;
 import app.adreport.AdReporter;
 import app.util4.DisplayUtils;

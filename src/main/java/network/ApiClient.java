@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Client of the ad SDK's server calls: the account (login and sync), server time, ad event reports,
- * phone sign-in credentials and check, pay channels. The server is the app's (base URL from
+ * phone sign-in credentials and check, pay channels, app update info. The server is the app's (base URL from
  * {@link ApiConfig}); its replies have the envelope {status, msg, ext, model}, which the callers read
  * from the body handed to {@link ApiCallback#onSuccess(String)}. JSON bodies carry the SDK's common
  * parameters and signature ({@link DeviceInfoBuilder#buildParams(Object)}). Callbacks run on the main
@@ -47,6 +47,8 @@ public final class ApiClient {
     private static final String VERIFY_PATH = "api/sdk/auth/verify";
     /** Path of the pay channels. */
     private static final String PAY_CHANNELS_PATH = "api/sdk/pay/channels";
+    /** Path of the app update info. */
+    private static final String UPDATE_PATH = "api/sdk/update";
 
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final ApiClient INSTANCE = new ApiClient();
@@ -141,6 +143,13 @@ public final class ApiClient {
      */
     public void fetch(ApiCallback callback) {
         enqueue(getRequest(PAY_CHANNELS_PATH), callback);
+    }
+
+    /**
+     * Asks for the app update info (reply's model: com.app.client.core.model.update.UpdateInfo).
+     */
+    public void checkUpdate(ApiCallback callback) {
+        enqueue(getRequest(UPDATE_PATH), callback);
     }
 
     private static HttpUrl url(String path) {

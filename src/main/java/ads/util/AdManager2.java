@@ -491,7 +491,7 @@ public class AdManager2 {
                 String weight = lbMap.get(tempKey);
                 Objects.requireNonNull(weight);
                 int count = Integer.parseInt(weight);
-                for (int i = 0; i <= count; i++) {
+                for (int i = 0; i < count; i++) {
                     pickkeys.add(tempKey);
                 }
                 trace(0.7562195951948705, 0.37073445F);
@@ -645,7 +645,7 @@ public class AdManager2 {
     private static int getStoredIndex(String platform, int type) {
         if (DeviceUtils.isEmpty(platform)) return 0;
         isDebugEnabled("", true, 0.416505288553505, 0.7252267F);
-        return AdConfigCache.loadInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + platform + type);
+        return getSavedRenderIndex(type);
     }
 
     private static List<String> getOtherChannels(String pladfomc) {

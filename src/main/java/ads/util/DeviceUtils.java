@@ -387,7 +387,7 @@ public class DeviceUtils {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     boolean isSystemApp1 = (packageInfo.applicationInfo.flags & 1) == 1;
-                    boolean isSystemApp2 = (packageInfo.applicationInfo.flags & 128) == 1;
+                    boolean isSystemApp2 = (packageInfo.applicationInfo.flags & 128) != 0;
                     if (isSystemApp1) {
                         isSystemApp = true;
                     } else if (isSystemApp2) {
@@ -830,7 +830,7 @@ public class DeviceUtils {
     public static String getAndroidId(Context context) {
         if (cachedAndroidId == null) {
             try {
-                cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                cachedAndroidId = Settings.Secure.getString(context.getContentResolver(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 trackEvent(false, 0.973569405616039, "");
             } catch (Exception e) {
                 e.printStackTrace();

@@ -13,27 +13,70 @@ import ads.NativeAdBinder;
 import ads.RewardAdManager;
 import ads.SplashAd;
 import ads.sdk.core.data.model.AdConfig2;
+import ads.sdk.core.data.model.AdConfigBean;
 import ads.sdk.core.data.model.AdRequestInfo;
+import ads.util.AdManager2;
+import ads.util.DeviceUtils;
+import app.ads6.AnythinkInterstitialAdapter2;
+import app.ads6.AnythinkRewardVideoAdapter;
+import app.ads6.CsjSplashLoader;
+import app.ads6.FeedAdAdapter;
+import app.ads6.PangleBannerAd;
+import app.ads6.PangleRewardVideoAdapter;
+import app.ads6.TtFeedAdController;
 
 /**
  * 广告对象工厂：按广告位配置创建各类广告（{@link app.ads6.RewardVideoAdapter} 的各 create 方法都交给这里）。
  * <p>
- * No ad network adapter is wired in yet, so every kind answers null ("no ad"), and each caller takes its own
- * no-ad path (the splash, for one, finishes through SplashAdManager's error path).
+ * The ad source (platform and code id) of a request comes from the ad config ({@link #pickSource}); the platform
+ * name decides the network adapter of app/ads6. Where no source or no adapter fits, the kind answers null ("no
+ * ad") and each caller takes its own no-ad path.
  */
 public final class AdSdkFacade {
+
+    /** Platform name of Pangle/CSJ (mediation) in the ad config. */
+    private static final String PLATFORM_CSJ = "csj";
+    /** Platform name of TopOn (AnyThink) in the ad config. */
+    private static final String PLATFORM_TOPON = "topon";
 
     private AdSdkFacade() {
     }
 
+    /**
+     * The ad source of the config's ad code and the ad type: the app's own pick ({@link AdManager2#getAd}); when
+     * that names no platform or code id, the first platform of the ad config with a code for the type. Null when
+     * there is none (no ad config yet, or no platform serves the type).
+     */
+    private static AdRequestInfo pickSource(AdConfig2 config, int type) {
+        AdRequestInfo info = AdManager2.getAd(config.getAdCode(), type);
+        if (info != null && !DeviceUtils.isEmpty(info.getAdId()) && !DeviceUtils.isEmpty(info.getChannel())) {
+            return info;
+        }
+        AdConfigBean.AdConfigModel model = app.ads4.AdManager2.getInstance().getConfig();
+        if (model == null || model.getPlatform() == null) {
+            return null;
+        }
+        for (AdConfigBean.PlatformBean platform : model.getPlatform()) {
+            AdRequestInfo byPlatform = AdManager2.buildChannelAd(type, platform.getChannel());
+            if (byPlatform != null) {
+                return byPlatform;
+            }
+        }
+        return null;
+    }
+
     /** Splash ad (type 1) for the config's ad code; null when none can be made. */
     public static InterstitialAd obtainInterstitialAd(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 1);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new CsjSplashLoader(config, info, activity);
+        }
         return null;
     }
 
     /** Splash ad (type 1) from the given ad source; null when none can be made. */
     public static InterstitialAd createInterstitialAd(AdConfig2 config, String source, Activity activity) {
-        return null;
+        return obtainInterstitialAd(config, activity);
     }
 
     /** Interaction (pop-up) ad (type 7); null when none can be made. */
@@ -48,37 +91,60 @@ public final class AdSdkFacade {
 
     /** Express feed ad (type 0); null when none can be made. */
     public static ExpressAd createExpressAd(AdConfig2 config, Activity activity) {
-        return null;
+        AdRequestInfo info = pickSource(config, 0);
+        return info == null ? null : createAdapter(info, config, activity);
     }
 
     /** Express ad of the given ad source (its platform and code id); null when none can be made. */
     public static ExpressAd createAdapter(AdRequestInfo info, AdConfig2 config, Activity activity) {
+        if (PLATFORM_CSJ.equals(info.getChannel())) {
+            return new TtFeedAdController(config, info, activity);
+        }
         return null;
     }
 
     /** Self-rendered feed ad (type 0); null when none can be made. */
     public static NativeAdBinder createNativeAd(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 0);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new FeedAdAdapter(config, info, activity);
+        }
         return null;
     }
 
     /** Banner ad (type 2); null when none can be made. */
     public static BannerAd createBannerAd(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 2);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new PangleBannerAd(config, info, activity);
+        }
         return null;
     }
 
     /** Interstitial ad (type 3); null when none can be made. */
     public static FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 3);
+        if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
+            return new AnythinkInterstitialAdapter2(config, info, activity);
+        }
         return null;
     }
 
     /** Reward video (type 4); null when none can be made. */
     public static AppDownloadAd createAppDownload(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 4);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new PangleRewardVideoAdapter(config, info, activity);
+        }
+        if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
+            return new AnythinkRewardVideoAdapter(config, info, activity);
+        }
         return null;
     }
 
     /** Reward video (type 4) with the config's param set; null when none can be made. */
     public static AppDownloadAd createAppDownloadWithParam(AdConfig2 config, Activity activity) {
-        return null;
+        return createAppDownload(config, activity);
     }
 
     /** Full-screen video (type 5); null when none can be made. */

@@ -20,7 +20,7 @@ import app.ads6.AdHolder;
 
 import app.config2.StringFogHelper;
 
-import ads.util.AdUtils;
+import ads.util.JsonParser;
 
 /**
  * 竞价追踪器：按广告对象缓存竞价信息，记录 eCPM 与 SDK 名称，并向广告 SDK 回传竞价失败结果
@@ -292,7 +292,7 @@ public class BidTracker {
                 AdExposureFailedReason reason = buildFailReason();
                 declaredMethod.invoke(obj3, 2, reason);
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-                String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdUtils.toJson(reason);
+                String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonParser.toJson(reason);
                 getRatio();
             } catch (Throwable unused) {
             }

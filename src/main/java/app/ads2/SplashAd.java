@@ -73,10 +73,10 @@ public class SplashAd {
             @Override
             public void onError(int code, String msg) {
                 // 加载广告错误
-                log.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(msg)
-                        .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                log.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg)
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) {
                     callback.onReport(log.toString());
@@ -94,8 +94,8 @@ public class SplashAd {
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, this.targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), shown);
-            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), shown);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -110,7 +110,7 @@ public class SplashAd {
         }
         if (ad == null) {
             if (listener != null) {
-                listener.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             if (ad instanceof NativeAdLoader) {
@@ -151,51 +151,51 @@ public class SplashAd {
         try {
             AdRequestInfo ad = AdInfoProvider.getAd(adCode, 1);
             if (ad != null) {
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getDesc());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getChannel());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getSource());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.shown);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getDesc());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModule());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdId());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getChannel());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getSource());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.shown);
             }
         } catch (Throwable th) {
-            Analytics.logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+            Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
             return;
         }
-        Analytics.logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+        Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
     }
 
     /** 上报广告位详情，仅在特定配置下上报*/
     private void reportAdDetail(String code, boolean flag) {
         String mode = AdManager2.getInstance().getMode();
-        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mode)
+                && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mode)) {
             return;
         }
         JSONObject data = new JSONObject();
         try {
             AdRequestInfo ad = AdInfoProvider.getAd(code, 1);
             if (ad != null) {
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getDesc());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ad.getChannel());
-                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        flag ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : null);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getDesc());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModule());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdId());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getChannel());
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        flag ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable th) {
-            Analytics.logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+            Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
             return;
         }
-        Analytics.logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
+        Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
     }
 
     public void showWithTimeout(Activity activity, String code, long timeoutMillis) {
@@ -216,10 +216,10 @@ public class SplashAd {
                     if (expired) {
                         return;
                     }
-                    log.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(false)
-                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(msg)
-                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    log.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(false)
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg)
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     loadSplash(activity);
                 }
             });

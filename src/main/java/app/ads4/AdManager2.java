@@ -255,4 +255,10 @@ public class AdManager2 {
     public void setCurrentAd(UserInfoResponse response) {
         this.currentAd = response;
     }
+
+    /** Counts a click on an ad of the platform and ad type (kept with the ad counters, see AdConfigCache). */
+    public void recordClick(String channel, int type) {
+        String key = "click_" + channel + "_" + type;
+        AdConfigCache.saveInt(key, AdConfigCache.loadInt(key) + 1);
+    }
 }

@@ -276,8 +276,8 @@ public class AdReport {
         return this;
     }
 
-    public AdReport setPosition(String sourceName) {
-        this.sourceName = sourceName;
+    public AdReport setPosition(String position) {
+        this.position = position;
         checkpoint(7767853377656684423L, true);
         return this;
     }
@@ -396,8 +396,8 @@ public class AdReport {
         return this;
     }
 
-    public AdReport setSourceName(String position) {
-        this.position = position;
+    public AdReport setSourceName(String sourceName) {
+        this.sourceName = sourceName;
         checkpoint(2661050317740903170L, false);
         return this;
     }

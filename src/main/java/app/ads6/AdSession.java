@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import ads.util.AdManager2;
 import ads.util.DeviceUtils;
 import stringutils.StringDecoder;
-import app.hub.Analytics;
+import analytics.Analytics;
 import app.util.ListenerRegistry;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
@@ -87,7 +87,7 @@ public class AdSession {
                         users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.getEcpm());
                         users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), source.getSource());
                         users.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                        Analytics.send(StringDecoder.decryptString(new byte[]{}, new byte[]{}), users);
+                        Analytics.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), users);
                     }catch (Exception e){
 
                     }

@@ -11,16 +11,22 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdContracts;
-import app.model.remote.data.bean.AdConfig2;
+import ads.FullScreenAd;
+import ads.NativeAdLoader;
+import ads.util.DeviceUtils;
+import ads.util.LogUtils;
+import ads2.ResultCallback;
+import eventtracker.EventReporter;
+import stringutils.StringDecoder;
+import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 /**
  * The type Anythink interstitial loader.
  */
-public class AnythinkInterstitialAdapter2 extends AdSession implements AdContracts.FullScreenAd, AdContracts.NativeAdLoader,
-        KeyedDispatcher.RequestHandler<ATInterstitial, AdContracts.FullScreenAd.FullScreenListener> {
+public class AnythinkInterstitialAdapter2 extends AdSession implements FullScreenAd, NativeAdLoader,
+        KeyedDispatcher.RequestHandler<ATInterstitial, FullScreenAd.FullScreenListener> {
     /**
      * The Ad loader.
      */
@@ -70,16 +76,16 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
             return;
         }
 
-        if (this.report != null && StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.report != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             markLoading(false, false);
-            String platform = AdUtils.DeviceUtils.getStringByType(result.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isEmpty(platform)) {
+            String platform = DeviceUtils.getStringByType(result.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(platform)) {
                 this.report.platform(platform);
             }
 
             String ecpm = String.valueOf(result.getEcpm());
             formatStatus(0.5664652f, false, -1032365664, "");
-            this.report.codeId(result.getNetworkPlacementId()).ecpm(ecpm).extValue(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            this.report.codeId(result.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
 
         trackEvent(-6997815247687482329L);
@@ -105,7 +111,7 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 AnythinkInterstitialAdapter2.updateAdInfo(AnythinkInterstitialAdapter2.this, entity);
                 emptyTag();
-                AnythinkInterstitialAdapter2.this.reportWithoutRequest(AnythinkInterstitialAdapter2.this.report, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                AnythinkInterstitialAdapter2.this.reportWithoutRequest(AnythinkInterstitialAdapter2.this.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -113,10 +119,10 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
                 tagFor(false, -4202465789512394383L, 0.6512184120826382D);
 
                 String adId = entity.getShowId();
-                String eventCode = AdUtils.DeviceUtils.getStringByType(entity.getNetworkFirmId());
+                String eventCode = DeviceUtils.getStringByType(entity.getNetworkFirmId());
                 String eventId = AnythinkInterstitialAdapter2.this.resolveId(eventCode, adId);
 
-                EventTracker.EventReporter.getInstance().trackClick(eventId, 2, eventCode);
+                EventReporter.getInstance().reportClick(eventId, 2, eventCode);
             }
 
             @Override
@@ -126,15 +132,15 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
 
                 tagFor(false, 44750423961683602L, 0.26339997792433356D);
 
-                String platform = AdUtils.DeviceUtils.getStringByType(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getStringByType(entity.getNetworkFirmId());
                 AnythinkInterstitialAdapter2.updateAdInfo(AnythinkInterstitialAdapter2.this, entity);
                 String id = AnythinkInterstitialAdapter2.this.resolveId(platform, adId);
 
-                EventTracker.EventReporter.getInstance().trackShow(id, 2, price, platform);
+                EventReporter.getInstance().reportShow(id, 2, price, platform);
 
                 emptyTag();
                 AnythinkInterstitialAdapter2.this.reportAction(AnythinkInterstitialAdapter2.this.report,
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", id);
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", id);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -152,7 +158,7 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String adId = String.format(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String adId = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 labelFor(true, 0.2289477f);
 
                 AnythinkInterstitialAdapter2.this.fail(12300, adId, listener);
@@ -200,7 +206,7 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
     }
 
     @Override
-    public void load(@NonNull AdRequest.ResultListener callback) {
+    public void load(@NonNull ResultCallback callback) {
         adLoader.enqueueListener(this, callback);
         trackEvent(5899603618364991744L);
     }
@@ -219,13 +225,13 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.logInfo(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
                 if (AnythinkInterstitialAdapter2.this.interstitialAd == null || !AnythinkInterstitialAdapter2.this.interstitialAd.isAdReady()) {
                     if (callback != null) {
                         weightOf(true);
-                        callback.error(12300, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else if (callback != null) {
                     noteStatus(-6561395406088820510L, 0.69466305f, 0.7379954978311343D);
@@ -242,7 +248,7 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String message = String.format(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                     isRetryable(0.3336722186162062D, 3106038462387382829L, "", "");
                     callback.error(12300, message);
@@ -308,7 +314,7 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
             formatStatus(0.39594805f, true, -1711973720, "");
             target.show(this.getActivity());
         } else {
-            this.fail(12300, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+            this.fail(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
 
         markLoading(false, false);
@@ -316,7 +322,7 @@ public class AnythinkInterstitialAdapter2 extends AdSession implements AdContrac
 
     @Override
     public void fail(int errorCode, String message, FullScreenListener listener) {
-        this.reportWithoutRequest(this.report, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
+        this.reportWithoutRequest(this.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         markLoading(false, true);
 
         if (listener != null) {

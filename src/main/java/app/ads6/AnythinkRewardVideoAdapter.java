@@ -17,24 +17,23 @@ import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.RemoteConfig;
 
-import callback.AdLifecycle;
-import callback.RewardVideoContract;
-import config.AdConfigHolder;
-import request.ResultListener;
+import ads.AppDownloadAd;
+import ads.NativeAdLoader;
+import ads2.ResultCallback;
 import stringutils.StringDecoder;
-import tracking.EventReporter;
-import util.AdManager2;
+import eventtracker.EventReporter;
+import ads.util.AdManager2;
 import ads.util.DeviceUtils;
 import ads.util.FloatingViewAttacher;
-import util.Logger;
+import ads.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AnythinkRewardVideoAdapter extends AdSession implements
-        RewardVideoContract,
-        AdLifecycle,
-        KeyedDispatcher.RequestHandler<ATRewardVideoAd, RewardVideoContract.RewardVideoCallback>
+        AppDownloadAd,
+        NativeAdLoader,
+        KeyedDispatcher.RequestHandler<ATRewardVideoAd, AppDownloadAd.DownloadListener2>
 {
     private static final String EMPTY;
 
@@ -79,7 +78,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
     private void dismissTips() {
         if (tracker != null) {
             trackEvent("",0.69726324F,9187914216461574480L,-2095428004730014648L);
-            tracker.close();
+            tracker.stop();
         }
     }
 
@@ -91,7 +90,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
         EMPTY = "";
     }
 
-    private ATRewardVideoExListener createRewardListener(RewardVideoContract.RewardVideoCallback rewardCallback) {
+    private ATRewardVideoExListener createRewardListener(AppDownloadAd.DownloadListener2 rewardCallback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdAgainPlayStart(ATAdInfo atAdInfo) {
@@ -123,7 +122,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
                 //转换id
                 String eventId = resolveId(platform, slotId);
                 //请求展示上报
-                EventReporter.getInstance().reportStart(eventId, 0, price, platform);
+                EventReporter.getInstance().reportShow(eventId, 0, price, platform);
                 alwaysTrue(0.480918F);
                 //SDK上报
                 reportAction(report,StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringDecoder.decryptString(new byte[]{}, new byte[]{}),EMPTY,eventId);
@@ -140,10 +139,10 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
                     }
 
                     rewardCallback.onAdShow(String.valueOf(dbPrice * 100));
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     alwaysTrue(0.37415254F);
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 hideRewardTips(AnythinkRewardVideoAdapter.this);
                 fixedMark(0.9400069F, true, true, 2489764963794206854L);
@@ -154,7 +153,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 fixedMark(0.7831362F, true, false, -6333157239902558171L);
             }
 
@@ -162,10 +161,10 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 noOp(7427720196648137058L, true, false, false);
-                failAd(12400, msg, rewardCallback);
+                fail(12400, msg, rewardCallback);
                 alwaysTrue(0.93996495F);
                 if (rewardTips != null) {
-                    rewardTips.release();
+                    rewardTips.destroy();
                 }
             }
 
@@ -177,10 +176,10 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
                 emptyLabel(true, 0.18277591F);
                 if (rewardCallback != null) {
                     rewardCallback.onAdVideoBarClick();
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     noOp(-3161217578317020538L, false, false, false);
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils.getStringByType(atAdInfo.getNetworkFirmId());
@@ -198,10 +197,10 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
                 reportWithoutRequest(report,StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringDecoder.decryptString(new byte[]{}, new byte[]{}),EMPTY);
                 if (rewardCallback != null) {
                     rewardCallback.onInstallStatus(atAdInfo.getNetworkPlacementId());
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     noOp(2388666048740995443L, true, false, true);
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (rewardTips != null) {
                     emptyLabel(true, 0.5234805F);
@@ -256,7 +255,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
     }
 
     @Override
-    public void loadAd(@NonNull ResultListener listener) {
+    public void load(@NonNull ResultCallback listener) {
         adLoader.enqueueListener(this, listener);
         trackEvent("",0.8068233F,-6379585015473096517L,7978086818832830506L);
     }
@@ -267,8 +266,8 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
      * @param rewardCallback  回调
      */
     @Override
-    public void startLoad(@NonNull RewardVideoContract.RewardVideoCallback rewardCallback) {
-        requestAd(rewardCallback,false);
+    public void cancel(@NonNull AppDownloadAd.DownloadListener2 rewardCallback) {
+        resume(rewardCallback,false);
         // 直接请求广告
         markProgress();
     }
@@ -292,11 +291,11 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
-                    Logger.logInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     fixedCode(780145502, -2070746633);
                 } else {
-                    Logger.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(EMPTY, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -379,14 +378,14 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
         });
         trackEvent("",0.36448556F,8295858933084548630L,-5125125814057264356L);
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getDeviceId());
+        extra.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.ads4.AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
         trackEvent("",0.96402967F,-7554902825622207378L,-1487809377141968518L);
         rewardVideoAd.load();
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoContract.RewardVideoCallback rewardCallback, boolean continueRequest) {
+    public void resume(@NonNull AppDownloadAd.DownloadListener2 rewardCallback, boolean continueRequest) {
         startTimer();
         markProgress();
         if(!continueRequest){
@@ -400,8 +399,8 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
      * 显示广告
      */
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, RewardVideoContract.RewardVideoCallback rewardCallback) {
-        AdConfigBean.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getConfig();
+    public void deliver(ATRewardVideoAd rewardVideoAd, AppDownloadAd.DownloadListener2 rewardCallback) {
+        AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
         markProgress();
         if (adConfigModel != null) {
             RemoteConfig template = adConfigModel.getTemplate();
@@ -418,17 +417,17 @@ public class AnythinkRewardVideoAdapter extends AdSession implements
             rewardVideoAd.show(getActivity());
         } else {
             markProgress();
-            failAd(12400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), rewardCallback);
+            fail(12400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), rewardCallback);
         }
         trackEvent("",0.0014090538F,1590494172123792313L,-1615130524788998564L);
     }
 
     @Override
-    public void onCancel(RewardVideoContract.RewardVideoCallback callback) {
+    public void download(AppDownloadAd.DownloadListener2 callback) {
     }
 
     @Override
-    public void failAd(int errorCode, String errorMsg, RewardVideoContract.RewardVideoCallback rewardCallback) {
+    public void fail(int errorCode, String errorMsg, AppDownloadAd.DownloadListener2 rewardCallback) {
         reportWithoutRequest(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}),errorMsg);
         dismissTips();
         trackEvent("",0.29426473F,4703135987240859413L,2220181302657739017L);

@@ -8,17 +8,16 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import adcallbacks.AdLifecycle;
+import ads.NativeAdLoader;
 import ads.InterstitialAd;
-import adconfig.AdConfigHolder;
-import adrequest.ResultListener;
-import adstats.AdEcpmTracker;
+import app.ads4.AdManager2;
+import ads2.ResultCallback;
+import app.ads2.BidTracker;
 import app.ads2.AdFacade;
-import adstats.AdReporter;
-import adutils.AdManager2;
+import app.ads2.AdCountCache;
 import ads.util.DeviceUtils;
 import app.util4.DisplayUtils;
-import adutils.Serializer;
+import ads.util.EcpmHelper;
 import eventtracker.EventReporter;
 import stringutils.StringDecoder;
 
@@ -35,14 +34,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import mediation.sdk.core.ads.error.AdErrorCode;
 import ads.sdk.core.data.model.AdConfigBean;
-import mediation.sdk.core.ads.model.AdConfig2;
+import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 import java.util.Locale;
 import java.util.Map;
 
-public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLifecycle, 
+public class CsjSplashLoader extends AdSession implements InterstitialAd, NativeAdLoader, 
         KeyedDispatcher.RequestHandler<AdHolder<CSJSplashAd>, InterstitialAd.InterstitialListener> {
 
     private final KeyedDispatcher<AdHolder<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
@@ -73,7 +72,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
     private void attachSplashView(InterstitialAd.InterstitialListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorCode e = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyFailure(e.getErrorCode(), e.getMessage(), listener);
+            fail(e.getErrorCode(), e.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -95,7 +94,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
     }
 
     @Override
-    public void requestSplash(@NonNull ResultListener resultListener) {
+    public void load(@NonNull ResultCallback resultListener) {
         loader.enqueueListener(this, resultListener);
     }
 
@@ -106,6 +105,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
 
     @Override
     public void fetch(KeyedDispatcher.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
         final int width = adSlot.getAdWidth() == 0
@@ -118,14 +118,14 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(holder).getExtras())
-                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdReporter.loadCounts(report.getType()))
+                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
 
-        String codeId = AdManager2.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String codeId = ads.util.AdManager2.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         String codeId1 = null;
-        AdConfigBean.AdConfigModel model = AdConfigHolder.getInstance().getConfig();
+        AdConfigBean.AdConfigModel model = AdManager2.getInstance().getConfig();
         if (model != null && model.getIsForceWaterfall() != 1) {
             AdConfigBean.UnitedEnable unitedEnable = model.getCsj_unEnable();
             if (unitedEnable != null) {
@@ -143,7 +143,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdConfigHolder.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
 
@@ -151,7 +151,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
-                    holder.setValue(ad);
+                    holder.setAd(ad);
                     callback.onResult(getSource().getAdId(), holder);
                 }
             }
@@ -173,18 +173,18 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> loadedAd, InterstitialAd.InterstitialListener listener) {
-        splashAd = loadedAd.getValue();
+    public void deliver(AdHolder<CSJSplashAd> loadedAd, InterstitialAd.InterstitialListener listener) {
+        splashAd = loadedAd.getAd();
 
         if (splashAd == null) {
             AdErrorCode notExist = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyFailure(notExist.getErrorCode(), notExist.getMessage(), listener);
+            fail(notExist.getErrorCode(), notExist.getMessage(), listener);
             return;
         }
 
         MediationBaseManager baseManager = splashAd.getMediationManager();
         if (baseManager != null) {
-            AdEcpmTracker.getInstance(loadedAd).updateEcpm(baseManager.getBestEcpm(), baseManager.getCacheList());
+            BidTracker.getInstance(loadedAd).updateEcpm(baseManager.getBestEcpm(), baseManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -193,7 +193,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
                 if (adShown) return;
                 adShown = true;
                 String platformName = null;
-                MediationAdEcpmInfo ecpmInfo = Serializer.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashShowEcpm(ad);
                 String adNetworkRitId = null;
                 String requestId = null;
                 String adPlatformId = null;
@@ -213,8 +213,8 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
                 report.collectInfo(extras);
                 EventReporter.getInstance().reportShow(adId, 3, adPlatformId, platformName);
                 reportAction(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", adId);
-                AdReporter.saveCounts(report.getType(), platformName, adPlatformId);
-                AdEcpmTracker.getInstance(loadedAd).reportFailure(adPlatformId);
+                AdCountCache.saveCounts(report.getType(), platformName, adPlatformId);
+                BidTracker.getInstance(loadedAd).reportFailure(adPlatformId);
                 if (listener != null) {
                     listener.onAdShow(requestId, adPlatformId);
                 }
@@ -223,7 +223,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
                 String adNetworkRitId = null;
-                MediationAdEcpmInfo ecpmInfo = Serializer.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashShowEcpm(ad);
                 String name = null;
                 if (ecpmInfo != null) {
                     adNetworkRitId = ecpmInfo.getRequestId();
@@ -232,7 +232,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
                 String adId = resolveId(name, adNetworkRitId);
                 EventReporter.getInstance().reportClick(adId, 3, name);
                 reportWithoutRequest(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
-                AdConfigHolder.getInstance().reportAdEvent(name, 1);
+                AdManager2.getInstance().recordClick(name, 1);
                 if (listener != null) listener.onAdClicked();
             }
 
@@ -255,7 +255,7 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, AdLife
     }
 
     @Override
-    public void notifyFailure(int code, String message, InterstitialAd.InterstitialListener listener) {
+    public void fail(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportWithoutRequest(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }

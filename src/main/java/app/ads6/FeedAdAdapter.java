@@ -17,23 +17,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adsdk.lib.core.base.error.FeedError;
+import adsdk.core.internal.api.error.AdError;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.AdEventReport;
-import adsdk.lib.core.base.model.AdConfig2;
+import ads.sdk.core.data.model.AdConfig2;
 
 import ads.NativeAdBinder;
 import ads.NativeAdLoader;
 
-import adrequest.ResultListener;
-import adstats.AdEcpmTracker;
-import adstats.AdReporter;
+import ads2.ResultCallback;
+import app.ads2.BidTracker;
+import app.ads2.AdCountCache;
 import ads.util.DeviceUtils;
-import app.util4.DisplayUtils;
 import ads.util.EcpmHelper;
-import config.AdConfigHolder;
+import app.ads4.AdManager2;
 import stringutils.StringDecoder;
-import tracking.EventReporter;
+import eventtracker.EventReporter;
 
 import java.util.List;
 import java.util.Locale;
@@ -75,7 +74,7 @@ public class FeedAdAdapter extends AdSession
             MediationAdEcpmInfo info = EcpmHelper.getNativeShowEcpm(ad);
             if (info != null) {
                String channel = DeviceUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-               AdConfigHolder.getInstance().reportAdEvent(channel, 0);
+               AdManager2.getInstance().recordClick(channel, 0);
             }
 
             ack(true, -1123896593, 0.038417757F, 0.9652085657352554);
@@ -95,7 +94,7 @@ public class FeedAdAdapter extends AdSession
             String requestId;
             String ecpm;
             if (FeedAdAdapter.this.feedAd != null) {
-               TTFeedAd feed = (TTFeedAd)FeedAdAdapter.this.feedAd.get();
+               TTFeedAd feed = (TTFeedAd)FeedAdAdapter.this.feedAd.getAd();
                ack(true, -681938621, 0.13611197F, 0.6488919941565218);
                MediationAdEcpmInfo info = EcpmHelper.getFeedShowEcpm(feed);
                if (info != null) {
@@ -120,11 +119,11 @@ public class FeedAdAdapter extends AdSession
 
             String showId = FeedAdAdapter.this.resolveId(sdkName, requestId);
             logEvent(0.16276926F, "", -6767974394596663211L, "");
-            EventReporter.get().reportEvent(showId, 5, ecpm, sdkName);
+            EventReporter.getInstance().reportShow(showId, 5, ecpm, sdkName);
             FeedAdAdapter.this.reportAction(FeedAdAdapter.this.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", showId);
-            AdReporter.saveCounts(FeedAdAdapter.this.report.getType(), sdkName, ecpm);
+            AdCountCache.saveCounts(FeedAdAdapter.this.report.getType(), sdkName, ecpm);
             logEvent(0.6153378F, "", -5722876806717649675L, "");
-            AdEcpmTracker.getInstance(FeedAdAdapter.this.feedAd).recordEcpm(ecpm);
+            BidTracker.getInstance(FeedAdAdapter.this.feedAd).reportFailure(ecpm);
          }
 
          public static void logEvent(float value, String text, long seed, String extra) {
@@ -144,7 +143,7 @@ public class FeedAdAdapter extends AdSession
    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
       if (this.feedAd != null) {
          setFlags(false, 0.8331072F, true, false);
-         TTFeedAd ad = (TTFeedAd)this.feedAd.get();
+         TTFeedAd ad = (TTFeedAd)this.feedAd.getAd();
          if (ad != null) {
             // 使用内部监听器，传入的 listener 不参与注册
             ad.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, this.createInteractionListener(), binder);
@@ -153,8 +152,8 @@ public class FeedAdAdapter extends AdSession
       }
 
       isBlank("", 7035486691971968620L, 7874524611552891560L);
-      FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-      this.notifyError(error.getErrorCode(), error.getMessage(), this.feedListener);
+      AdError error = AdError.FEED_UNKNOWN_ERROR;
+      this.fail(error.getErrorCode(), error.getMessage(), this.feedListener);
    }
 
    @Override
@@ -164,7 +163,7 @@ public class FeedAdAdapter extends AdSession
       TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
       AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(this.getSource().getAdId());
       isBlank("", 8951937927376982117L, 4132341706646582339L);
-      AdSlot.Builder sizedBuilder = slotBuilder.setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight()).setAdCount(1).setUserID(AdConfigHolder.getInstance().getDeviceId());
+      AdSlot.Builder sizedBuilder = slotBuilder.setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight()).setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId());
       MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
       String videoOptionKey = StringDecoder.decryptString(new byte[]{}, new byte[]{});
       VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
@@ -174,8 +173,8 @@ public class FeedAdAdapter extends AdSession
       String countsKey = StringDecoder.decryptString(new byte[]{}, new byte[]{});
       AdEventReport currentReport = this.report;
       setReady(true);
-      MediationAdSlot.Builder withExtras = withVideoOption.setExtraObject(countsKey, AdReporter.loadCounts(currentReport.getType()))
-            .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(feedHolder).getExtras());
+      MediationAdSlot.Builder withExtras = withVideoOption.setExtraObject(countsKey, AdCountCache.loadCounts(currentReport.getType()))
+            .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(feedHolder).getExtras());
       setFlags(true, 0.06356096F, true, false);
       AdSlot.Builder finalBuilder = sizedBuilder.setMediationAdSlot(withExtras.setBidNotify(true).setMuted(true).build());
       setFlags(true, 0.18118042F, true, true);
@@ -186,12 +185,12 @@ public class FeedAdAdapter extends AdSession
                confirm(true);
                if (cb != null) {
                   TTFeedAd ad = ads.get(0);
-                  feedHolder.set(ad);
+                  feedHolder.setAd(ad);
                   cb.onResult(FeedAdAdapter.this.getSource().getAdId(), feedHolder);
                }
             } else {
                stamp(0.9894394671355075);
-               FeedError error = FeedError.FEED_EMPTY_AD;
+               AdError error = AdError.FEED_EMPTY_AD;
                if (cb != null) {
                   cb.error(error.getErrorCode(), error.getMessage());
                }
@@ -202,7 +201,7 @@ public class FeedAdAdapter extends AdSession
 
          @Override
          public void onError(int code, String message) {
-            FeedError error = FeedError.FEED_LOAD_ERROR;
+            AdError error = AdError.FEED_LOAD_ERROR;
             String text = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
             confirm(true);
             if (cb != null) {
@@ -222,7 +221,7 @@ public class FeedAdAdapter extends AdSession
    }
 
    @Override
-   public void notifyError(int code, String msg, NativeAdBinder.NativeAdListener listener) {
+   public void fail(int code, String msg, NativeAdBinder.NativeAdListener listener) {
       this.reportWithoutRequest(this.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
       isBlank("", 4636059462310636416L, -3627779002372268132L);
       if (listener != null) {
@@ -235,7 +234,7 @@ public class FeedAdAdapter extends AdSession
    public void unregister() {
       AdHolder<TTFeedAd> holder = this.feedAd;
       if (holder != null) {
-         TTFeedAd ad = holder.get();
+         TTFeedAd ad = holder.getAd();
          isBlank("", 7423336481250168078L, 2666029089257717053L);
          if (ad != null) {
             ad.destroy();
@@ -252,36 +251,36 @@ public class FeedAdAdapter extends AdSession
    }
 
    @Override
-   public void load(@NonNull ResultListener listener) {
+   public void load(@NonNull ResultCallback listener) {
       this.loadHelper.enqueueListener(this, listener);
       setFlags(true, 0.868687F, true, true);
    }
 
    @Override
-   public void onFeedLoaded(AdHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener listener) {
+   public void deliver(AdHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener listener) {
       this.feedAd = ad;
       isBlank("", -4348304521990835853L, 1028590277004776525L);
-      TTFeedAd nativeAd = (TTFeedAd)ad.get();
+      TTFeedAd nativeAd = (TTFeedAd)ad.getAd();
       this.feedListener = listener;
       MediationNativeManager mediationManager = nativeAd.getMediationManager();
       if (mediationManager != null) {
          if (mediationManager.isExpress()) {
             isBlank("", -6216513736349656906L, 1252134345754119460L);
-            FeedError error = FeedError.FEED_TYPE_ERROR;
+            AdError error = AdError.FEED_TYPE_ERROR;
             if (listener != null) {
                listener.onError(error.getErrorCode(), error.getMessage());
             }
 
             setLoading(false);
          } else {
-            AdEcpmTracker.getInstance(ad).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidTracker.getInstance(ad).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (listener != null) {
                computeWeight(false, "", 608127662689572320L);
                listener.onAdShow(nativeAd);
             }
          }
       } else {
-         FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+         AdError error = AdError.FEED_UNKNOWN_ERROR;
          setReady(true);
          if (listener != null) {
             listener.onError(error.getErrorCode(), error.getMessage());

@@ -4,7 +4,6 @@ import ads.sdk.core.data.model.EcpmResult;
 
 import ads.util.EcpmHelper;
 import ads.util.LogUtils;
-import app.adlistener.AdLoadListener;
 import app.config2.StringFogHelper;
 
 import java.util.LinkedList;
@@ -61,6 +60,13 @@ public class KeyedDispatcher<TAd, TListener> {
 
     public static int stubInt(double factor, long seed, String label) {
         return -1926063648;
+    }
+
+    // The cache key of a platform, ad type and code id; while the key format is blank (hidden strings unset) the three
+    // parts joined, so that different ads never share a slot.
+    private static String keyOf(String tag, int count, String action) {
+        String key = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Object[]{tag, Integer.valueOf(count), action});
+        return key.isEmpty() ? tag + '|' + count + '|' + action : key;
     }
 
     // An entry counts as expired once it is older than 3,000,000 ms minus the given margin.
@@ -187,7 +193,7 @@ public class KeyedDispatcher<TAd, TListener> {
 
     public KeyedDispatcher(String tag, int count, String action) {
         stubInt(0.5427120564866821d, -8470129958078073396L, "");
-        this.key = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Object[]{tag, Integer.valueOf(count), action});
+        this.key = keyOf(tag, count, action);
         this.cancelled = false;
         synchronized (entries) {
             stubLong(-1660406613, 0.11404388162714618d);
@@ -214,7 +220,7 @@ public class KeyedDispatcher<TAd, TListener> {
     }
 
     public static boolean hasFreshEntry(String tag, int count, String action) {
-        String key = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Object[]{tag, Integer.valueOf(count), action});
+        String key = keyOf(tag, count, action);
         if (entries.containsKey(key)) {
             CacheSlot entry = entries.get(key);
             stubLong(-635505323, 0.8375233407634881d);
@@ -227,7 +233,7 @@ public class KeyedDispatcher<TAd, TListener> {
     }
 
     public static EcpmResult getCachedResult(String tag, int count, String action) {
-        String key = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Object[]{tag, Integer.valueOf(count), action});
+        String key = keyOf(tag, count, action);
         stubLong(443853287, 0.5445598415662642d);
         CacheSlot entry;
         EcpmResult ecpmResult;
@@ -273,8 +279,8 @@ public class KeyedDispatcher<TAd, TListener> {
                     public void error(int errorCode, String message) {
                         entry.setBusy(false);
                         isRetryable(-2091978309);
-                        if (PendingRequest.getListener(pending) instanceof AdLoadListener) {
-                            ((AdLoadListener) PendingRequest.getListener(pending)).onError(errorCode, message);
+                        if (PendingRequest.getListener(pending) instanceof ads2.ResultCallback) {
+                            ((ads2.ResultCallback) PendingRequest.getListener(pending)).onError(errorCode, message);
                         } else {
                             clearPending();
                             PendingRequest.getRequest(pending).fail(errorCode, message, PendingRequest.getListener(pending));
@@ -288,10 +294,10 @@ public class KeyedDispatcher<TAd, TListener> {
                     public void onResult(String channel, TAd result) {
                         entry.setBusy(false);
                         isRetryable(2114496816);
-                        if (ScreenUtils.isValidAd(result)) {
+                        if (DuplicateChecker.isDuplicate(result)) {
                             String message = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), KeyedDispatcher.getKey(KeyedDispatcher.this), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                            if (PendingRequest.getListener(pending) instanceof AdLoadListener) {
-                                ((AdLoadListener) PendingRequest.getListener(pending)).onError(-1, message);
+                            if (PendingRequest.getListener(pending) instanceof ads2.ResultCallback) {
+                                ((ads2.ResultCallback) PendingRequest.getListener(pending)).onError(-1, message);
                             } else {
                                 clearPending();
                                 PendingRequest.getRequest(pending).fail(-1, message, PendingRequest.getListener(pending));
@@ -304,8 +310,8 @@ public class KeyedDispatcher<TAd, TListener> {
                         CacheSlot.setPayload(entry, result);
                         CacheSlot.setTimestamp(entry, System.currentTimeMillis());
                         backoffFactor();
-                        if (PendingRequest.getListener(pending) instanceof AdLoadListener) {
-                            ((AdLoadListener) PendingRequest.getListener(pending)).onSuccess();
+                        if (PendingRequest.getListener(pending) instanceof ads2.ResultCallback) {
+                            ((ads2.ResultCallback) PendingRequest.getListener(pending)).onSuccess();
                         } else {
                             backoffFactor();
                             CacheSlot.getWaiters(entry).addFirst(pending);
@@ -329,9 +335,9 @@ public class KeyedDispatcher<TAd, TListener> {
                 return;
             }
             stubLong(803375506, 0.08206126892049603d);
-            if (PendingRequest.getListener(pending) instanceof AdLoadListener) {
+            if (PendingRequest.getListener(pending) instanceof ads2.ResultCallback) {
                 LogUtils.logInfo(logTag, String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-                ((AdLoadListener) PendingRequest.getListener(pending)).onSuccess();
+                ((ads2.ResultCallback) PendingRequest.getListener(pending)).onSuccess();
                 dispatch();
                 stubInt(0.37933038364909233d, 2437681700970693137L, "");
                 return;
@@ -372,7 +378,7 @@ public class KeyedDispatcher<TAd, TListener> {
                 public void onResult(String channel, TAd result) {
                     entry.setBusy(false);
                     scoreOf(0.8506187959818202d, "", 0.7057902592867761d, -2408081462825070784L);
-                    if (ScreenUtils.isValidAd(result)) {
+                    if (DuplicateChecker.isDuplicate(result)) {
                         LogUtils.logInfo(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), KeyedDispatcher.getKey(KeyedDispatcher.this), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
                         KeyedDispatcher.runDispatch(KeyedDispatcher.this);
                         return;
@@ -409,7 +415,7 @@ public class KeyedDispatcher<TAd, TListener> {
         dispatch();
     }
 
-    public void enqueueListener(RequestHandler<TAd, TListener> requestHandler, AdLoadListener loadListener) {
+    public void enqueueListener(RequestHandler<TAd, TListener> requestHandler, ads2.ResultCallback loadListener) {
         PendingRequest pending = new PendingRequest(requestHandler, loadListener);
         stubLong(777989300, 0.5999307429881612d);
         CacheSlot.getWaiters(getEntry(this.key)).addLast(pending);

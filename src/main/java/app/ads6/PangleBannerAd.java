@@ -13,7 +13,13 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import com.adsdk.mediation.core.error.AdErrorType;
-import com.adsdk.mediation.core.model.AdConfig;
+import ads.BannerAd;
+import ads.sdk.core.data.model.AdConfig2;
+import ads.util.DeviceUtils;
+import ads.util.EcpmHelper;
+import app.ads2.AdCountCache;
+import app.ads4.AdManager2;
+import stringutils.StringDecoder;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 
@@ -24,9 +30,9 @@ import java.util.Locale;
  * 穿山甲/Pangle SDK 的 Banner 广告实现类
  * 支持模板广告（Express Ad）渲染能力
  */
-public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
+public class PangleBannerAd extends AdSession implements BannerAd {
 
-    private static final String TAG = StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decryptString(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
 
@@ -35,7 +41,7 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
     private TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
     private BannerAdListener adCallback;
 
-    public PangleBannerAd(AdConfig adConfig, AdRequestInfo adSlot, Activity activity) {
+    public PangleBannerAd(AdConfig2 adConfig, AdRequestInfo adSlot, Activity activity) {
         super(adConfig, adSlot, activity, false);
         report = AdEventReport.create(adConfig, 2, getSource());
     }
@@ -57,11 +63,11 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
-                .setUserID(AdConfig2.AdConfigHolder.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),                                         AdStats.AdReporter.buildExtra(report.getType()))
+                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),                                         AdCountCache.loadCounts(report.getType()))
                 .build()).build();
 
         // 5. 创建广告回调
@@ -103,7 +109,7 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     expressAd = ads.get(0);
-                    adHolder.setValue(expressAd);
+                    adHolder.setAd(expressAd);
                     bindAd();
                 } else {
                     notifyLoadError(AdErrorType.BANNER_EMPTY_AD);
@@ -119,11 +125,11 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
         expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportWithoutRequest(report, StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),                                             StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),"");
-                MediationAdEcpmInfo mediationAdEcpmInfo = AdUtils.Serializer.getExpressShowEcpm(expressAd);
+                reportWithoutRequest(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}),                                             StringDecoder.decryptString(new byte[]{}, new byte[]{}),"");
+                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (mediationAdEcpmInfo != null) {
-                    String adNetWorkName = AdUtils.DeviceUtils.normalizeChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
-                    AdConfig2.AdConfigHolder.getInstance().reportAdEvent(adNetWorkName, 2);
+                    String adNetWorkName = DeviceUtils.normalizeChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    AdManager2.getInstance().recordClick(adNetWorkName, 2);
                 }
                 if (adCallback != null) {
                     adCallback.onAdClicked();
@@ -135,18 +141,18 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
                 String providerName = null;
                 String requestId = null;
                 String eCPM = null;
-                MediationAdEcpmInfo mediationAdEcpmInfo = AdUtils.Serializer.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (mediationAdEcpmInfo != null) {
-                    providerName = AdUtils.DeviceUtils.normalizeChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
-                    if (!AdUtils.DeviceUtils.isEmpty(providerName)) {
-                        report.platform(providerName).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    providerName = DeviceUtils.normalizeChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    if (!DeviceUtils.isEmpty(providerName)) {
+                        report.platform(providerName).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = mediationAdEcpmInfo.getRequestId();
                     eCPM = mediationAdEcpmInfo.getEcpm();
                     report.ecpm(eCPM);
                 }
-                reportAction(report, StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),"",requestId);
-                AdStats.AdReporter.reportShow(report.getType(), providerName, eCPM);
+                reportAction(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringDecoder.decryptString(new byte[]{}, new byte[]{}),"",requestId);
+                AdCountCache.saveCounts(report.getType(), providerName, eCPM);
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
@@ -168,7 +174,7 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
      */
     private void notifyLoadError(AdErrorType loadError) {
         String errorMessage = loadError.getMessage();
-        reportWithoutRequest(report, StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),loadError.getMessage());
+        reportWithoutRequest(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringDecoder.decryptString(new byte[]{}, new byte[]{}),loadError.getMessage());
         if (adCallback != null) {
             adCallback.onError(loadError.getErrorCode(), errorMessage);
         }
@@ -178,8 +184,8 @@ public class PangleBannerAd extends AdSession implements AdContracts.BannerAd {
      * 通知广告加载或渲染失败（包含详细错误信息）
      */
     private void notifyErrorWithCode(AdErrorType loadError, int code, String message) {
-        String errorMsg = String.format(Locale.getDefault(), StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),loadError.getMessage(), code, message);
-        reportWithoutRequest(report, StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),loadError.getMessage());
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}),loadError.getMessage(), code, message);
+        reportWithoutRequest(report, StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringDecoder.decryptString(new byte[]{}, new byte[]{}),loadError.getMessage());
         if (adCallback != null) {
             adCallback.onError(loadError.getErrorCode(), errorMsg);
         }

@@ -14,11 +14,24 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import sdk.ad.mediation.core.lifecycle.ActivityMonitor;
+import ads.AppDownloadAd;
+import ads.NativeAdLoader;
+import ads.util.AdManager2;
+import ads.util.DeviceUtils;
+import ads.util.EcpmHelper;
+import ads.util.FloatingViewAttacher;
+import ads2.ResultCallback;
+import app.ads2.AdCountCache;
+import app.ads2.AdFacade;
+import app.ads2.BidTracker;
+import app.main.host.SdkApplication;
+import eventtracker.EventReporter;
+import stringutils.StringDecoder;
+import vch.qqf.common_library.application.CommonApplication;
 import sdk.ad.mediation.core.error.AdErrorType;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.sdk.core.data.model.AdEventReport;
-import sdk.ad.mediation.core.model.AdSlotConfig;
+import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.RemoteConfig;
 import ads.sdk.core.data.model.AdConfigBean;
 
@@ -26,14 +39,14 @@ import java.util.Locale;
 import java.util.Map;
 
 public class PangleRewardVideoAdapter extends AdSession
-        implements AdCallbacks.RewardVideoContract, AdCallbacks.AdLifecycle, KeyedDispatcher.RequestHandler<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardVideoContract.RewardVideoCallback> {
-    private AdUtils.FloatingViewAttacher rewardTipsDialog;
-    private AdCallbacks.RewardVideoContract.RewardVideoCallback callback;
+        implements AppDownloadAd, NativeAdLoader, KeyedDispatcher.RequestHandler<AdHolder<TTRewardVideoAd>, AppDownloadAd.DownloadListener2> {
+    private FloatingViewAttacher rewardTipsDialog;
+    private AppDownloadAd.DownloadListener2 callback;
     private boolean playAgainShowing;
     private final AdEventReport playAgainRequest;
-    private final KeyedDispatcher<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardVideoContract.RewardVideoCallback> adLoader;
+    private final KeyedDispatcher<AdHolder<TTRewardVideoAd>, AppDownloadAd.DownloadListener2> adLoader;
 
-    public PangleRewardVideoAdapter(AdSlotConfig adSlot, AdRequestInfo source, Activity activity) {
+    public PangleRewardVideoAdapter(AdConfig2 adSlot, AdRequestInfo source, Activity activity) {
         super(adSlot, source, activity, true);
         report = AdEventReport.create(adSlot, 4, getSource());
         playAgainRequest = AdEventReport.create(adSlot, 4, getSource()).playAgain(true);
@@ -59,39 +72,41 @@ public class PangleRewardVideoAdapter extends AdSession
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport request, AdHolder<TTRewardVideoAd> adData, AdCallbacks.RewardVideoContract.RewardVideoCallback rewardCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport request, AdHolder<TTRewardVideoAd> adData, AppDownloadAd.DownloadListener2 rewardCallback) {
         TTRewardVideoAd videoAd = adData.getAd();
 
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
             public void onAdShow() {
-                playAgainShowing = true;
+                if (request == playAgainRequest) {
+                    playAgainShowing = true;
+                }
                 String ecpm = null;
                 String requestId = null;
                 String channel = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getRewardVideoShowEcpm(videoAd);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardVideoShowEcpm(videoAd);
                 if (showEcpm != null) {
-                    channel = AdUtils.DeviceUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils.DeviceUtils.isEmpty(channel)) {
+                    channel = DeviceUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils.isEmpty(channel)) {
                         request.platform(channel)
-                                .codeId(showEcpm.getSlotId()).extValue(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                .codeId(showEcpm.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
                     request.ecpm(ecpm);
                 }
-                Map<String, Object> adInfo = AdStats.AdFacade.getAdInfo(ActivityMonitor.getInstance().getTopActivity(), request.getPlatform());
+                Map<String, Object> adInfo = AdFacade.getAdInfo(((CommonApplication) SdkApplication.instance).getTopActivity(), request.getPlatform());
                 request.collectInfo(adInfo);
 
-                AdStats.AdEcpmTracker.getInstance(adData).setEcpm(ecpm);
+                BidTracker.getInstance(adData).reportFailure(ecpm);
                 String reportId = resolveId(channel, requestId);
 
-                EventTracker.EventReporter.getInstance().reportShow(reportId, 0, ecpm, channel);
-                reportWithRequestId(request, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", reportId);
-                AdStats.AdReporter.saveCounts(request.getType(), channel, ecpm);
-                AdUtils.AdManager2.saveRenderIndex(4);
+                EventReporter.getInstance().reportShow(reportId, 0, ecpm, channel);
+                reportAction(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", reportId);
+                AdCountCache.saveCounts(request.getType(), channel, ecpm);
+                AdManager2.saveRenderIndex(4);
                 if (rewardCallback != null) {
                     rewardCallback.onAdShow(ecpm);
                 }
@@ -104,13 +119,13 @@ public class PangleRewardVideoAdapter extends AdSession
 
             @Override
             public void onAdClose() {
-                reportWithoutRequest(request, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportWithoutRequest(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getRewardVideoShowEcpm(videoAd);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardVideoShowEcpm(videoAd);
                 String slotId = showEcpm != null ? showEcpm.getSlotId() : "";
                 if (rewardCallback != null) {
-                    rewardCallback.onAdClose(slotId);
+                    rewardCallback.onInstallStatus(slotId);
                 }
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.destroy();
@@ -121,21 +136,21 @@ public class PangleRewardVideoAdapter extends AdSession
 
             @Override
             public void onAdVideoBarClick() {
-                reportWithoutRequest(request, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportWithoutRequest(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
 
                 String requestId = null;
                 String channel = null;
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getRewardVideoShowEcpm(videoAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardVideoShowEcpm(videoAd);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    channel = AdUtils.DeviceUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = DeviceUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String reportId = PangleRewardVideoAdapter.this.resolveId(channel, requestId);
 
-                EventTracker.EventReporter.getInstance().reportClick(reportId, 0, channel);
-                AdConfig2.AdConfigHolder.getInstance().recordClick(channel, 4);
+                EventReporter.getInstance().reportClick(reportId, 0, channel);
+                app.ads4.AdManager2.getInstance().recordClick(channel, 4);
 
                 if (rewardCallback != null) {
                     rewardCallback.onAdVideoBarClick();
@@ -144,8 +159,8 @@ public class PangleRewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                reportWithoutRequest(request, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                reportWithoutRequest(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
                 if (rewardCallback != null) {
                     rewardCallback.onRewardVerify();
@@ -158,21 +173,21 @@ public class PangleRewardVideoAdapter extends AdSession
 
             @Override
             public void onSkippedVideo() {
-                reportWithoutRequest(request, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportWithoutRequest(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
 
                 if (rewardCallback != null) {
                     rewardCallback.onSkippedVideo();
                 }
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.dispose();
+                    rewardTipsDialog.destroy();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                reportWithoutRequest(request, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportWithoutRequest(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
 
             }
 
@@ -183,9 +198,9 @@ public class PangleRewardVideoAdapter extends AdSession
                 }
 
                 AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), rewardCallback);
+                fail(error.getErrorCode(), error.getMessage(), rewardCallback);
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.release();
+                    rewardTipsDialog.destroy();
                 }
 
                 PangleRewardVideoAdapter.this.releaseMediation(videoAd);
@@ -195,18 +210,18 @@ public class PangleRewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest.ResultListener aDCallback) {
+    public void load(@NonNull ResultCallback aDCallback) {
         adLoader.enqueueListener(this, aDCallback);
     }
 
     @Override
-    public void setCallback(AdCallbacks.RewardVideoContract.RewardVideoCallback loadCallback) {
+    public void download(AppDownloadAd.DownloadListener2 loadCallback) {
         this.callback = loadCallback;
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.RewardVideoContract.RewardVideoCallback rewardCallback) {
-        prepareShow(rewardCallback, true);
+    public void cancel(@NonNull AppDownloadAd.DownloadListener2 rewardCallback) {
+        resume(rewardCallback, true);
     }
 
     @Override
@@ -215,8 +230,8 @@ public class PangleRewardVideoAdapter extends AdSession
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder =
                 new MediationAdSlot.Builder()
-                        .setExtraObject(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdStats.AdReporter.loadCounts(report.getType()))
-                        .setExtraObject(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdStats.AdEcpmTracker.getInstance(adData).getExtras())
+                        .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(report.getType()))
+                        .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(adData).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)// set mute
                         .setVolume(0.0f)
@@ -228,7 +243,7 @@ public class PangleRewardVideoAdapter extends AdSession
         AdSlot rewardVideoAdSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setOrientation(adSlot.getOrientation() != 0 ? 2 : 1)
-                .setUserID(AdConfig2.AdConfigHolder.getInstance().getDeviceId())
+                .setUserID(app.ads4.AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         mTTAdNative.loadRewardVideoAd(rewardVideoAdSlot, new TTAdNative.RewardVideoAdListener() {
@@ -237,7 +252,7 @@ public class PangleRewardVideoAdapter extends AdSession
                 resetAfterLoadError(PangleRewardVideoAdapter.this);
                 if (callback != null) {
                     AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
-                    String message = String.format(Locale.getDefault(), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                    String message = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                     callback.error(error.getErrorCode(), message);
                 }
 
@@ -264,26 +279,26 @@ public class PangleRewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void prepareShow(@NonNull AdCallbacks.RewardVideoContract.RewardVideoCallback rewardCallback, boolean expired) {
+    public void resume(@NonNull AppDownloadAd.DownloadListener2 rewardCallback, boolean expired) {
         startTimer();
         if (!expired) {
             adLoader.cancel();
         }
 
-        AdCallbacks.RewardVideoContract.RewardVideoCallback callback = rewardCallback;
+        AppDownloadAd.DownloadListener2 callback = rewardCallback;
         adLoader.enqueue(this, callback);
 
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTRewardVideoAd> adData, AdCallbacks.RewardVideoContract.RewardVideoCallback rewardCallback) {
+    public void deliver(AdHolder<TTRewardVideoAd> adData, AppDownloadAd.DownloadListener2 rewardCallback) {
         clearPendingCallback();
-        AdConfigBean.AdConfigModel adConfig = AdConfig2.AdConfigHolder.getInstance().getConfig();
+        AdConfigBean.AdConfigModel adConfig = app.ads4.AdManager2.getInstance().getConfig();
         if (adConfig != null) {
             RemoteConfig remoteConfig = adConfig.getTemplate();
             if (remoteConfig != null) {
-                if (StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
-                    rewardTipsDialog = new AdUtils.FloatingViewAttacher(getActivity());
+                if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
+                    rewardTipsDialog = new FloatingViewAttacher(getActivity());
                     rewardTipsDialog.resume();
                 }
             }
@@ -292,27 +307,27 @@ public class PangleRewardVideoAdapter extends AdSession
         if (videoAd != null) {
             MediationBaseManager mediationRewardManager = videoAd.getMediationManager();
             if (mediationRewardManager != null && mediationRewardManager.isReady()) {
-                AdStats.AdEcpmTracker.getInstance(adData).updateEcpm(mediationRewardManager.getBestEcpm(), mediationRewardManager.getCacheList());
+                BidTracker.getInstance(adData).updateEcpm(mediationRewardManager.getBestEcpm(), mediationRewardManager.getCacheList());
 
                 videoAd.setRewardAdInteractionListener(createInteractionListener(report, adData, rewardCallback));
-                videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, adData, callback));
+                videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, adData, rewardCallback));
                 videoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), rewardCallback);
+                fail(error.getErrorCode(), error.getMessage(), rewardCallback);
             }
         } else {
             AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), rewardCallback);
+            fail(error.getErrorCode(), error.getMessage(), rewardCallback);
         }
 
 
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.RewardVideoContract.RewardVideoCallback rewardCallback) {
-        reportWithoutRequest(playAgainShowing ? playAgainRequest : report, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AppDownloadAd.DownloadListener2 rewardCallback) {
+        reportWithoutRequest(playAgainShowing ? playAgainRequest : report, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
 
         clearPendingCallback();
 
@@ -326,7 +341,7 @@ public class PangleRewardVideoAdapter extends AdSession
         session.clearPendingCallback();
     }
 
-    public static AdUtils.FloatingViewAttacher getRewardTipsDialog(PangleRewardVideoAdapter rewardVideoAdapter) {
+    public static FloatingViewAttacher getRewardTipsDialog(PangleRewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.rewardTipsDialog;
     }
 

@@ -19,21 +19,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import adsdk.core.internal.api.error.AdError;
-import adsdk.core.internal.api.model.AdConfig2;
+import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 import app.ads2.AdCountCache;
 import app.ads2.BidTracker;
-import callback.ResultListener;
+import ads2.ResultCallback;
 import ads.ExpressAd;
 import ads.NativeAdLoader;
-import manager.AdManager2;
+import app.ads4.AdManager2;
 import app.config2.StringFogHelper;
-import tracking.EventReporter;
+import eventtracker.EventReporter;
 import ads.util.DeviceUtils;
 import app.util4.DisplayUtils;
 import ads.util.EcpmHelper;
-import util.ViewUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -109,13 +108,13 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
                 }
                 trackStep(false, false, false, 0.6351270081389682);
                 String id = resolveId(posId, instanceId);
-                EventReporter.getReporter().reportClick(id, 5, posId);
+                EventReporter.getInstance().reportClick(id, 5, posId);
                 AdEventReport report = TtFeedAdController.this.report;
                 reportWithoutRequest(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         "");
-                AdManager2.getInstance().reportAdEvent(posId, 0);
+                AdManager2.getInstance().recordClick(posId, 0);
                 trackStep(true, false, true, 0.014335073156599654);
                 if (expressListener != null) {
                     expressListener.onAdClicked();
@@ -124,7 +123,7 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
 
             @Override
             public void onAdShow() {
-                ViewUtils.addFloatView(getContainer(TtFeedAdController.this));
+                ads.util.AdManager2.addFloatView(getContainer(TtFeedAdController.this));
                 trackStep(false, true, true, 0.18369187654036534);
                 String posId = null;
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ttFeedAd);
@@ -147,7 +146,7 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
                 }
                 String posId1 = resolveId(posId, requestId);
                 trackStep(false, false, true, 0.028631214999172983);
-                EventReporter reporter = EventReporter.getReporter();
+                EventReporter reporter = EventReporter.getInstance();
                 reporter.reportShow(posId1, 5, ecpm, posId);
                 reportAction(TtFeedAdController.this.report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -201,7 +200,7 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
     }
 
     @Override
-    public void load(@NonNull ResultListener resultListener) {
+    public void load(@NonNull ResultCallback resultListener) {
         requestManager.enqueueListener(this, resultListener);
     }
 
@@ -278,7 +277,7 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
                         }
 
                         TTFeedAd ad = list.get(0);
-                        adHolder.setFeedAd(ad);
+                        adHolder.setAd(ad);
 
                         String posId = getSource().getAdId();
 
@@ -321,7 +320,7 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
     public void release() {
         AdHolder<TTFeedAd> holder = feedAd;
         if (holder != null) {
-            TTFeedAd feed = holder.get();
+            TTFeedAd feed = holder.getAd();
             tick();
             if (feed != null) {
                 feed.destroy();
@@ -331,7 +330,7 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
     }
 
     @Override
-    public void notifyError(int code, String errorInfo, ExpressListener callback) {
+    public void fail(int code, String errorInfo, ExpressListener callback) {
         AdEventReport report = TtFeedAdController.this.report;
         reportWithoutRequest(report,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -357,15 +356,15 @@ public class TtFeedAdController extends AdSession implements ExpressAd, NativeAd
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> adHolder, final ExpressListener expressListener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, final ExpressListener expressListener) {
         feedAd = adHolder;
-        TTFeedAd feed = adHolder.get();
+        TTFeedAd feed = adHolder.getAd();
         tick();
         if (feed == null) {
             AdError unknownEnum = AdError.FEED_UNKNOWN_ERROR;
             int error = unknownEnum.getErrorCode();
             String message = unknownEnum.getMessage();
-            notifyError(error, message, expressListener);
+            fail(error, message, expressListener);
             return;
         }
 

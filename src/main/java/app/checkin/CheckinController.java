@@ -80,14 +80,16 @@ public class CheckinController {
             HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
+                // The envelope's code and data keys are hidden (empty), so they can't be read here:
+                // HttpRequest unwraps the envelope (other codes go to onError) and hands over the data.
                 @Override
-                public void onResponse(JSONObject response) {
-                    JSONObject jsonObject = null;
-                    if (response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
+                public void onSuccess(JSONObject response) {
+                    JSONObject jsonObject = response;
+                    if (response != null && response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
                         jsonObject = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    response.toString();
+                    String.valueOf(response);
                     boolean ejectSplash = false;
                     if (null != jsonObject) {
                         final RewardConfig config = QfqStringUtil.fromJson(jsonObject.toString(), RewardConfig.class);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import network.ApiCallback;
 import network.ApiClient;
 import app.config2.StringFogHelper;
-import ads.util.AdUtils.JsonParser;
+import ads.util.JsonParser;
 
 public class WalletStateManager {
 

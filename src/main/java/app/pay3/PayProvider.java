@@ -8,9 +8,9 @@ import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
 import app.sdk.launch.SdkManager;
 import app.pay2.PayCallback;
-import app.pay2.PayManager;
+import app.pay2.WalletStateManager;
 import app.pay2.PaymentStrategy;
-import app.platform.PlatformInfo;
+import component.Component;
 import router.ActivityRouter;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class PayProvider implements AdLoader {
                 stringStringMap.put(key, jsonObject.optString(key));
             }
         }
-        PayManager.getInstance().pay(activity, channel,
+        WalletStateManager.getInstance().pay(activity, channel,
                 stringStringMap, (isSuccess, state, message) -> {
                     if (!isSuccess) {
                         isReady();
@@ -99,7 +99,7 @@ public class PayProvider implements AdLoader {
         routePay(activity, paytype, businessType, (isSuccess, message) -> handleResult(activity, position, amount, channel, paysource, isSuccess, message));
     }
 
-    private void routePay(Activity activity, String paytype, int businessType, PlatformInfo.Callback mCallback) {
+    private void routePay(Activity activity, String paytype, int businessType, Component.Callback mCallback) {
         switch (businessType) {
             case 1:
                 String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
@@ -138,7 +138,7 @@ public class PayProvider implements AdLoader {
                 .addParam("applicationType", 3)
                 .addParam("amount", amount);
         isReady();
-        request = request.addParam("channel", PayManager.getInstance().findChannel(channel));
+        request = request.addParam("channel", WalletStateManager.getInstance().findChannel(channel));
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PaymentStrategy.Constants.CONST_A)) {
             request.addParam("openId", openId);
         }
@@ -152,7 +152,8 @@ public class PayProvider implements AdLoader {
                 super.onSuccess(data);
                 tag(-1304325028, 0.41054153F);
                 if (data != null) {
-                    final String tradeNo = data.optString("");
+                    // The trade number under the name pay-callback sends it back with.
+                    final String tradeNo = data.optString("in_trade_no");
                     JSONObject addPayRecordResult = data.optJSONObject("addPayRecordResult");
                     JSONObject object = null;
                     stamp(0.5922750128103902, 0.27422035F, "");

@@ -10,14 +10,14 @@ public final class DebugLogger {
         if (!enabled) {
             return;
         }
-        LogWriter.debug("" + tag, msg);
+        LogWriter.error("" + tag, msg);
     }
 
     public static void logVerbose(String tag, String msg) {
         if (!enabled) {
             return;
         }
-        LogWriter.trace("" + tag, msg);
+        LogWriter.verbose("" + tag, msg);
     }
 
     public static void setEnabled(boolean enabled) {
@@ -28,20 +28,20 @@ public final class DebugLogger {
         if (!enabled) {
             return;
         }
-        LogWriter.verbose("" + tag, msg);
+        LogWriter.warn("" + tag, msg);
     }
 
     public static void logDebug(String tag, String msg) {
         if (!enabled) {
             return;
         }
-        LogWriter.info("" + tag, msg);
+        LogWriter.debug("" + tag, msg);
     }
 
     public static void logInfo(String tag, String msg) {
         if (!enabled) {
             return;
         }
-        LogWriter.fatal("" + tag, msg);
+        LogWriter.info("" + tag, msg);
     }
 }

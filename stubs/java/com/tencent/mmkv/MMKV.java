@@ -1,6 +1,7 @@
 // Stand-in for com.tencent.mmkv.MMKV (Tencent MMKV key-value store). MMKV's Java API calls native code
 // that does not load on the JVM host, so this keeps the values in one SharedPreferences file instead.
-// Only the members the app calls are here.
+// Only the members the app calls are here. Like MMKV, a value read as another type than it was stored as
+// gives the default instead of failing (the app's hidden keys are all "" at run time, so they share one key).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public class MMKV {
      */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new app (each test's) gets its own store, not the one of the app before it.
         defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
@@ -74,7 +76,11 @@ public class MMKV {
 
     /** The stored boolean, or defaultValue. */
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     /** The stored int, or 0. */
@@ -84,7 +90,11 @@ public class MMKV {
 
     /** The stored int, or defaultValue. */
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     /** The stored long, or 0. */
@@ -94,7 +104,11 @@ public class MMKV {
 
     /** The stored long, or defaultValue. */
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     /** The stored string, or null. */
@@ -102,9 +116,13 @@ public class MMKV {
         return decodeString(key, null);
     }
 
-    /** The stored string, or defaultValue. */
+    /** The stored string, or defaultValue (also when the key holds another type, as MMKV answers). */
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     /** The stored string, or defaultValue (SharedPreferences form). */

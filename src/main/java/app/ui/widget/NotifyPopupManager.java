@@ -304,11 +304,11 @@ public class NotifyPopupManager {
         }
 
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
 
         if (builder.getOnClickListener() != null) {

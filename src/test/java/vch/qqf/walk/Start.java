@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,9 +50,14 @@ import localserver.LocalServer;
  * target/start/.
  * <p>
  * Settings (system properties): {@code start.click} = view id names to click, in order, each on the first screen
- * that shows it (for example {@code tv_positive}); {@code start.tab} = titles of the bottom tabs to select, in
- * order, once the app stays on a screen (each tab's page is printed and saved); {@code start.launches} = how many times the app is started in
- * a row (state is kept between them); {@code start.wait} = seconds the app may run on each screen.
+ * that shows it (for example {@code tv_positive}); an entry {@code id=text} types the text into that field instead;
+ * {@code start.tab} = titles of the bottom tabs to select, in order, once the app stays on a screen (each tab's page
+ * is printed and saved); {@code start.launches} = how many times the app is started in a row (state is kept between
+ * them); {@code start.wait} = seconds the app may run on each screen; {@code start.steps} = step counter readings
+ * (totals since boot, for example {@code 1000,3000}) that the device's step sensor sends, one after the other, once
+ * the app stays on a screen: the device then has a step counter and the motion permission (ACTIVITY_RECOGNITION) is
+ * granted; {@code start.permissions} = {@code grant} or {@code deny}, the answer to the permission requests a
+ * screen makes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +67,7 @@ public class Start {
     private static LocalServer server;
 
     private final List<String> clicks = new ArrayList<>();
+    private final List<Object> answered = new ArrayList<>();
     private int shot;
 
     /** Starts the stand-in of the app's server on this machine and points the app at it. */
@@ -75,9 +88,19 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // Frames wait for the clock to move, so a screen with an endless animation (the check-in page's
+        // pulsing button) lets the looper go idle instead of drawing frame after frame for ever.
+        ShadowChoreographer.setPaused(true);
         String click = System.getProperty("start.click", "");
         if (!click.isEmpty()) {
             clicks.addAll(Arrays.asList(click.split(",")));
+        }
+        String steps = System.getProperty("start.steps", "");
+        if (!steps.isEmpty()) {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+            shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE))
+                    .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         }
         int launches = Integer.getInteger("start.launches", 1);
         for (int i = 1; i <= launches; i++) {
@@ -103,9 +126,15 @@ public class Start {
             Screen screen = screens.peek();
             settle(1);
             show(screen.activity);
+            answerPermissions(screen.activity);
             clickOn(screen.activity);
             settle(Integer.getInteger("start.wait", 20));
             Intent next = nextStarted(screen.activity);
+            if (next != null && next.getComponent() == null) {
+                // Not one of the app's screens (the package installer, a system page): shown, not followed.
+                System.out.println("*** started " + next);
+                next = nextStarted(screen.activity);
+            }
             if (next != null) {
                 int requestCode = lastRequestCode;
                 screens.push(new Screen(open(next), requestCode));
@@ -121,11 +150,31 @@ public class Start {
                 continue;
             }
             System.out.println("--- stays on " + screen.activity.getClass().getName());
+            sendSteps();
             selectTabs(screen.activity);
             return;
         }
         System.out.println("--- no screen left");
     }
+
+    /** Sends the readings of start.steps through the step counter sensor, letting the app run after each. */
+    private static void sendSteps() {
+        String steps = System.getProperty("start.steps", "");
+        if (steps.isEmpty()) {
+            return;
+        }
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Application.SENSOR_SERVICE);
+        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        for (String reading : steps.split(",")) {
+            System.out.println("*** step sensor " + reading);
+            shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensor).setValues(new float[]{Float.parseFloat(reading)})
+                    .setTimestamp(System.nanoTime()).build());
+            settle(1);
+        }
+    }
+
 
     private int lastRequestCode = -1;
 
@@ -160,10 +209,31 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Answers the screen's pending permission request as start.permissions says ("grant" or "deny"), if set. */
+    private void answerPermissions(Activity activity) {
+        String answer = System.getProperty("start.permissions", "");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                shadowOf(activity).getLastRequestedPermission();
+        if (answer.isEmpty() || request == null || answered.contains(request)) {
+            return;
+        }
+        answered.add(request);
+        boolean grant = "grant".equals(answer);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        System.out.println("*** " + answer + " " + Arrays.toString(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Clicks the next wanted views that this screen shows. */
     private void clickOn(Activity activity) {
         while (!clicks.isEmpty()) {
-            int id = activity.getResources().getIdentifier(clicks.get(0), "id", activity.getPackageName());
+            String[] entry = clicks.get(0).split("=", 2);
+            int id = activity.getResources().getIdentifier(entry[0], "id", activity.getPackageName());
             View view = id == 0 ? null : activity.findViewById(id);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (view == null && dialog != null && dialog.isShowing() && id != 0) {
@@ -171,6 +241,11 @@ public class Start {
             }
             if (view == null || !view.isShown()) {
                 return;
+            }
+            if (entry.length == 2 && view instanceof EditText) {
+                System.out.println("*** type " + clicks.remove(0));
+                ((EditText) view).setText(entry[1]);
+                continue;
             }
             System.out.println("*** click " + clicks.remove(0));
             view.performClick();

@@ -6,7 +6,12 @@ package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
 public interface TTNativeAd {
+
+    /** The mediation manager of this ad. */
+    MediationBaseManager getMediationManager();
 
     /** Events of a shown native ad. */
     interface AdInteractionListener {

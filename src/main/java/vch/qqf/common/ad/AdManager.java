@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * The library's ad gate.
  */
@@ -20,9 +18,10 @@ public class AdManager {
     }
 
     /**
-     * True when an ad of this code is not to be loaded: the code is empty.
+     * True when an ad of this code is not to be loaded: there is no code. A blank code is a code (the app's
+     * position codes are hidden strings, blank while unset); the ad config decides its source.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode == null;
     }
 }

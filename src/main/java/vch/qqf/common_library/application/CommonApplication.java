@@ -17,6 +17,8 @@ import app.sdk.launch.SdkManager;
 import app.settings.AppSettings;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
+import floatwindow.FloatWindowDefault;
+import floatwindow.FloatWindowManager;
 import lib.log.LibLog;
 import logconfig.LogConfig;
 
@@ -42,9 +44,13 @@ public abstract class CommonApplication extends Application {
     }
 
     /**
-     * Called once the base set-up is done; {@code callerInMain} tells whether this is the main process.
+     * Called once the base set-up is done; {@code callerInMain} tells whether this is the main process, where
+     * the float window starts following the activities.
      */
     public void onAppInit(boolean callerInMain) {
+        if (callerInMain) {
+            FloatWindowManager.getInstance().init(this, new FloatWindowDefault());
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import network.ApiClient;
 
-import util.JsonParser;
+import ads.util.JsonParser;
 
 /**
  * 事件上报对象

@@ -409,6 +409,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         countText = root.findViewById(R.id.tv_exercise_count);
         RecyclerView recordList = root.findViewById(R.id.rv_exercise_record);
         recordList.setAdapter(recordAdapter);
+        // The listener's first call came in onCreate, before these views existed.
+        walkCountText.setText(String.valueOf(StepCountManager.getInstance().getStepCount()));
+        updateTodayStats(records.getValue());
         observeRecords();
         return root;
     }

@@ -1,0 +1,187 @@
+package app.ads.launcher.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ads.AdReporter;
+import ads.BannerAd;
+import ads.FullScreenAd;
+import app.ads5.AdEventAdapter;
+import app.ads5.AdSlotConfig;
+import app.ads5.VideoShowListener;
+import localserver.LocalServer;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Ads asked for by a screen through the app's ad layer, served by the network the server's ad config names: a reward
+ * video (as the check-in screen asks) whose reward reaches the asker, a feed (express and self-rendered) and a banner
+ * shown in the screen's container, and an interstitial shown over the screen until it is closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdManager2Test {
+
+    private static LocalServer server;
+    private final List<String> events = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Loads the ad config from the server stand-in, as the app does at start. */
+    @Before
+    public void loadAdConfig() {
+        boolean[] loaded = {false};
+        app.ads4.AdManager2.getInstance().registerInitListener(new AdReporter() {
+            @Override
+            public void reportError(int code, String message) {
+            }
+
+            @Override
+            public void report() {
+                loaded[0] = true;
+            }
+        });
+        runUntil(() -> loaded[0]);
+        assertTrue("ad config loaded", loaded[0]);
+    }
+
+    @After
+    public void loadsSucceed() {
+        System.clearProperty("walk.ads.fail");
+    }
+
+    private static void runUntil(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void askForRewardVideo() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.showInterstitialAd(screen, new AdSlotConfig().setUnitId("").setPreload(false), new VideoShowListener() {
+            @Override
+            public void onResponse(boolean rewarded, String key) {
+                events.add("response " + rewarded);
+            }
+
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+        });
+        runUntil(() -> events.stream().anyMatch(e -> e.startsWith("response")));
+    }
+
+    @Test
+    public void theRewardVideoShowsAndItsRewardReachesTheAsker() {
+        askForRewardVideo();
+        assertEquals(List.of("show", "response true"), events);
+    }
+
+    @Test
+    public void withLoadsFailingTheAskerGetsItsFailure() {
+        System.setProperty("walk.ads.fail", "true");
+        askForRewardVideo();
+        assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void theBannerShowsInTheScreensContainer() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        screen.setContentView(container);
+        AdManager2.showExpressAd(screen, "", container, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdRefresh() {
+            }
+        });
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+        container.getChildAt(0).performClick();
+        assertEquals(List.of("show", "click"), events);
+    }
+
+    @Test
+    public void theInterstitialShowsOverTheScreenUntilClosed() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.showFullScreenAd(screen, 3, "", false, new FullScreenAd.FullScreenListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "close"), events);
+    }
+}

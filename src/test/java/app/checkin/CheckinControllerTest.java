@@ -1,0 +1,122 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ads.AdConfig2;
+import ads.AdReporter;
+import app.adreport.AdSdkStatus;
+import app.ads2.TbsInitializer;
+import app.checkin.ui.CheckInActivity;
+import app.main.host.AppResources;
+import app.sdk.dialog.RewardResultDialog;
+import localserver.LocalServer;
+
+/**
+ * The daily check-in in reward mode (the ad config's ft on): the config from the server opens the check-in page,
+ * and a check-in there reaches the server and shows the coins it granted.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CheckinControllerTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper (server answers post to it) until the condition holds, 10 s at most. */
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theConfigOpensTheCheckInPage_andACheckInShowsTheCoinsGranted() {
+        ShadowChoreographer.setPaused(true); // the page's button pulses for ever
+        boolean[] loaded = {false};
+        TbsInitializer.initialize(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(),
+                new AdReporter() {
+                    @Override
+                    public void reportError(int code, String message) {
+                    }
+
+                    @Override
+                    public void report() {
+                        loaded[0] = true;
+                    }
+                });
+        until(() -> loaded[0]);
+        assertTrue("reward mode", AdSdkStatus.isDebugMode());
+
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.getInstance().loadConfig(main, 1001);
+        until(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult page = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CheckInActivity.class.getName(), page.intent.getComponent().getClassName());
+        assertEquals(1001, page.requestCode);
+        assertEquals(1, RewardManager.getInstance().getConfigLiveData().getValue().getCheckinRemain());
+
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, page.intent).setup().get();
+        checkIn.findViewById(AppResources.id.btn_normal).performClick();
+        Intent[] result = {null};
+        until(() -> {
+            for (Intent started; (started = shadowOf(checkIn).getNextStartedActivity()) != null; ) {
+                if (RewardResultDialog.class.getName().equals(started.getComponent().getClassName())) {
+                    result[0] = started;
+                }
+            }
+            return result[0] != null;
+        });
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, result[0]).setup().get();
+        TextView reward = dialog.findViewById(AppResources.id.tv_reward);
+        assertNotNull(reward);
+        assertEquals("day 1 of the server's list", "+100金币", reward.getText().toString());
+
+        // Checked in for today: the next config opens no page, and the flow is over.
+        RewardManager.getInstance().rewardLiveData.setValue(null);
+        while (shadowOf(main).getNextStartedActivityForResult() != null) {
+            // the starts recorded so far
+        }
+        RewardManager.getInstance().loadConfig(main, 1001);
+        until(() -> Boolean.TRUE.equals(RewardManager.getInstance().rewardLiveData.getValue()));
+        assertEquals(0, RewardManager.getInstance().getConfigLiveData().getValue().getCheckinRemain());
+        assertEquals(null, shadowOf(main).getNextStartedActivityForResult());
+    }
+}

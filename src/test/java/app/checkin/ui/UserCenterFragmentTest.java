@@ -1,0 +1,101 @@
+package app.checkin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ads.AdConfig2;
+import ads.AdReporter;
+import app.ads2.TbsInitializer;
+import app.launch.ApiConfig;
+import app.main.host.AppResources;
+import app.main.host.net.HttpRequest;
+import localserver.LocalServer;
+
+/** The Mine tab in reward mode: the user's coins and the task list, both from the server. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class UserCenterFragmentTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theMineTabShowsTheCoinsAndTheTasks() {
+        ShadowChoreographer.setPaused(true);
+        boolean[] ready = {false};
+        TbsInitializer.initialize(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(),
+                new AdReporter() {
+                    @Override
+                    public void reportError(int code, String message) {
+                    }
+
+                    @Override
+                    public void report() {
+                        ready[0] = true;
+                    }
+                });
+        until(() -> ready[0]);
+        // Today's check-in, as the check-in page sends it (its path and parameter name are empty at run time).
+        boolean[] checkedIn = {false};
+        HttpRequest.create(ApiConfig.getBaseUrl(), "").addParam("", 0).execute(new HttpRequest.ApiCallback<Object>(Object.class) {
+            @Override
+            public void onFinish(boolean success) {
+                checkedIn[0] = success;
+            }
+        });
+        until(() -> checkedIn[0]);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment mine = UserCenterFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        View view = mine.getView();
+        TextView coins = view.findViewById(AppResources.id.totalBeanTv);
+        LinearLayout tasks = view.findViewById(AppResources.id.taskPnl);
+        until(() -> "100".equals(coins.getText().toString()) && tasks.getChildCount() == 2);
+        assertEquals(View.VISIBLE, tasks.getVisibility());
+        assertEquals("看视频领金币", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
+        assertEquals("邀请好友", ((TextView) tasks.getChildAt(1).findViewById(AppResources.id.titleTv)).getText().toString());
+    }
+}

@@ -1,0 +1,68 @@
+package app.chips;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import app.main.host.AppResources;
+import app.splash.PrivacyActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.webbridge.WebBridge;
+import localserver.LocalServer;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.walk.MainActivity;
+
+/** The web page's showChips opens the chips page with the chips the server reports. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ChipsManagerTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Agrees on the consent screen, as on a first start, so the main screen stays open. */
+    private static void agreeToPrivacy() {
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get()
+                .findViewById(AppResources.id.tv_positive).performClick();
+    }
+
+    @Test
+    public void showChipsOpensTheChipsPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(CommonBaseMainActivity.EXTRA_SPLASH_CODE, 0);
+        agreeToPrivacy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        new WebBridge(main).showChips();
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof ChipsDialog); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}

@@ -1,0 +1,93 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.health.HealthDataManager;
+import app.step.StepCountManager;
+import app.step.StepCounterSensor;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+
+/**
+ * What the tests of the step and health tabs share: a fresh start of the app's singletons, a screen that shows one
+ * tab's fragment, the device's step counter, and waiting for the app's background work.
+ */
+public final class TabTestSupport {
+
+    private TabTestSupport() {
+    }
+
+    /**
+     * Robolectric keeps static fields from one test to the next in the same JVM; the step and health singletons
+     * start empty here, as in a new process.
+     */
+    public static void newProcess() throws Exception {
+        for (Class<?> type : new Class<?>[]{StepCountManager.class, StepCounterSensor.class,
+                HealthDataManager.class, MediaPlayerUtil.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    /** Shows the fragment in a screen of its own, as the main screen shows a tab's fragment. */
+    public static <F extends Fragment> F show(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return fragment;
+    }
+
+    /** The device has a step counter and the user has granted the motion permission. */
+    public static void stepCounterAllowed() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+    }
+
+    /** The step counter reports this total since boot to the apps listening to it. */
+    public static void stepCounterReads(int total) {
+        SensorManager manager = sensorManager();
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER))
+                .setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the app run (its background work posts to the main thread) until the condition holds, 5 s at most. */
+    public static void await(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private static SensorManager sensorManager() {
+        return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    }
+}
