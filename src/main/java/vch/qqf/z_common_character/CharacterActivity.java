@@ -1,5 +1,6 @@
 package vch.qqf.z_common_character;
 
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -86,28 +87,12 @@ public class CharacterActivity extends AppCompatActivity {
             if (url != null && url.endsWith(route)) {
                 selectTab(i, false);
                 Fragment fragment = modules.get(i).getFragment();
-                WebView webView = fragment == null ? null : findWebView(fragment.getView());
+                WebView webView = fragment == null ? null : CommonBaseMainActivity.findWebView(fragment.getView());
                 if (webView != null && !TextUtils.isEmpty(callback)) {
                     webView.evaluateJavascript("javascript:DRQFQ." + callback + "()", null);
                 }
                 return;
             }
         }
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -340,7 +340,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return false;
     }
 
-    private static WebView findWebView(View view) {
+    /**
+     * The first web view in the view tree, or null.
+     */
+    public static WebView findWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
