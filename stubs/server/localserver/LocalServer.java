@@ -67,6 +67,12 @@ public class LocalServer {
     private static final String UPDATE_VERSION = "5.3.0";
     /** Newcomer reward of Home/GetCheckinSetting, in ten-thousandths of a yuan. */
     private static final int FIRST_REWARD = 3000;
+
+    /**
+     * Setting walk.server.wechat=bound: the account has a WeChat account bound, as after a bind made in WeChat
+     * (which this machine lacks); withdraws are still refused.
+     */
+    private static final int WECHAT_BOUND = "bound".equals(System.getProperty("walk.server.wechat")) ? 1 : 0;
     /** Coins of api/home/predict-cpm: the cpm arrives encrypted, so the figure is flat. */
     private static final int PREDICTED_COIN = 300;
     /** Idiom quiz (question type 5): text with a gap, right character, wrong character. */
@@ -151,11 +157,20 @@ public class LocalServer {
             send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, path)));
             return;
         }
+        if (path.startsWith("web/")) {
+            // The app's other web pages (such as its web/bbyq routes): the test page.
+            send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, "web/bridge.html")));
+            return;
+        }
         if (UPDATE_APK_PATH.equals(path)) {
             send(exchange, "application/vnd.android.package-archive", updatePackage());
             return;
         }
-        send(exchange, "application/json", answer(path, params).toString().getBytes(StandardCharsets.UTF_8));
+        String answer = answer(path, params).toString();
+        if (Boolean.getBoolean("walk.server.log") && !AD_CONFIG_PATH.equals(path)) {
+            System.out.println("[server]   -> " + (answer.length() > 160 ? answer.substring(0, 160) + "..." : answer));
+        }
+        send(exchange, "application/json", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, String type, byte[] answer) throws IOException {
@@ -195,7 +210,7 @@ public class LocalServer {
             case "Withdraw/WithdrawList2":
                 return success(withdrawList());
             case "Withdraw/IsBindWechat":
-                data.addProperty("wechat", 0);
+                data.addProperty("wechat", WECHAT_BOUND);
                 return success(data);
             case "Withdraw/Withdraw2":
                 return error("暂不支持提现");
@@ -300,8 +315,8 @@ public class LocalServer {
 
     /**
      * The bare base path: a hidden check-in flag of 0 or 1 checks in (once a day, the day's coins added, and
-     * answered under the empty key too); every call answers the check-in config and the user's coins, cash
-     * and today's coins as ext.
+     * answered under the empty key too); every call answers the check-in config with the account binds, and the
+     * user's coins, cash and today's coins as ext.
      */
     private JsonObject checkin(String flag) {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
@@ -332,6 +347,9 @@ public class LocalServer {
         config.addProperty("checkinRemain", checkedToday ? 0 : 1);
         config.addProperty("checkinCountdown", 0);
         config.add("checkinCoinList", coins);
+        // The user info read from the same answer: the account binds.
+        config.addProperty("bindStatus", 0);
+        config.addProperty("wechat", WECHAT_BOUND);
         if (granted > 0) {
             // The check-in page reads the coins granted under its hidden key, which is empty at run time.
             config.addProperty("", granted);
@@ -413,12 +431,12 @@ public class LocalServer {
     }
 
     /**
-     * Withdraw options; no account is bound, since nobody signs in here.
+     * Withdraw options; no Alipay account is bound, since nobody signs in here.
      */
     private static JsonObject withdrawList() {
         JsonObject bind = new JsonObject();
         bind.addProperty("alipay", 0);
-        bind.addProperty("wechat", 0);
+        bind.addProperty("wechat", WECHAT_BOUND);
         JsonArray list = new JsonArray();
         for (int coin : new int[]{3000, 10000}) {
             JsonObject platform = new JsonObject();
@@ -430,7 +448,7 @@ public class LocalServer {
             list.add(item);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("wechat", 0);
+        data.addProperty("wechat", WECHAT_BOUND);
         data.add("bind", bind);
         data.add("list", list);
         return data;

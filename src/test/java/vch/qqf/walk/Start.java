@@ -54,10 +54,12 @@ import localserver.LocalServer;
  * {@code start.tab} = titles of the bottom tabs to select, in order, once the app stays on a screen (each tab's page
  * is printed and saved); {@code start.launches} = how many times the app is started in a row (state is kept between
  * them); {@code start.wait} = seconds the app may run on each screen; {@code start.steps} = step counter readings
- * (totals since boot, for example {@code 1000,3000}) that the device's step sensor sends, one after the other, once
+ * (totals since boot, for example {@code 1000,3000}; groups split by ';' go to the launches in turn) that the device's step sensor sends, one after the other, once
  * the app stays on a screen: the device then has a step counter and the motion permission (ACTIVITY_RECOGNITION) is
  * granted; {@code start.permissions} = {@code grant} or {@code deny}, the answer to the permission requests a
- * screen makes.
+ * screen makes; {@code start.page} = labels of the buttons of the shown web page to tap, in order, once the tabs
+ * are selected: Robolectric's web view runs no script, so the call that the button's onclick makes on the app's
+ * page API is made here as the page would make it, and what the app sends back into the page is printed as [js].
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +70,10 @@ public class Start {
 
     private final List<String> clicks = new ArrayList<>();
     private final List<Object> answered = new ArrayList<>();
+    private final Deque<String> tabs = new ArrayDeque<>();
+    private final Deque<String> pageTaps = new ArrayDeque<>();
     private int shot;
+    private int toasts;
 
     /** Starts the stand-in of the app's server on this machine and points the app at it. */
     @BeforeClass
@@ -95,6 +100,16 @@ public class Start {
         if (!click.isEmpty()) {
             clicks.addAll(Arrays.asList(click.split(",")));
         }
+        for (String tab : System.getProperty("start.tab", "").split(",")) {
+            if (!tab.isEmpty()) {
+                tabs.add(tab);
+            }
+        }
+        for (String tap : System.getProperty("start.page", "").split(",")) {
+            if (!tap.isEmpty()) {
+                pageTaps.add(tap);
+            }
+        }
         String steps = System.getProperty("start.steps", "");
         if (!steps.isEmpty()) {
             Application app = RuntimeEnvironment.getApplication();
@@ -105,7 +120,7 @@ public class Start {
         int launches = Integer.getInteger("start.launches", 1);
         for (int i = 1; i <= launches; i++) {
             System.out.println("=== start " + i);
-            run(launcherIntent());
+            run(launcherIntent(), i);
         }
     }
 
@@ -119,9 +134,10 @@ public class Start {
     }
 
     /** Runs from the launcher's activity until no screen is left or the app stays where it is. */
-    private void run(Intent launch) throws Exception {
+    private void run(Intent intent, int launch) throws Exception {
+        boolean stepsSent = false;
         Deque<Screen> screens = new ArrayDeque<>();
-        screens.push(new Screen(open(launch), -1));
+        screens.push(new Screen(open(intent), -1));
         while (!screens.isEmpty()) {
             Screen screen = screens.peek();
             settle(1);
@@ -149,19 +165,33 @@ public class Start {
                 }
                 continue;
             }
+            printToast();
             System.out.println("--- stays on " + screen.activity.getClass().getName());
-            sendSteps();
+            if (!stepsSent) {
+                stepsSent = true;
+                if (sendSteps(launch)) {
+                    show(screen.activity);
+                }
+            }
             selectTabs(screen.activity);
+            clickOn(screen.activity);
+            if (tapPage(screen.activity)) {
+                continue;
+            }
             return;
         }
         System.out.println("--- no screen left");
     }
 
-    /** Sends the readings of start.steps through the step counter sensor, letting the app run after each. */
-    private static void sendSteps() {
-        String steps = System.getProperty("start.steps", "");
+    /**
+     * Sends the readings of start.steps through the step counter sensor, letting the app run after each; groups
+     * split by ';' go to the launches in turn (the last group to the later ones).
+     */
+    private static boolean sendSteps(int launch) {
+        String[] groups = System.getProperty("start.steps", "").split(";");
+        String steps = groups[Math.min(launch, groups.length) - 1];
         if (steps.isEmpty()) {
-            return;
+            return false;
         }
         SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Application.SENSOR_SERVICE);
@@ -173,6 +203,7 @@ public class Start {
                     .setTimestamp(System.nanoTime()).build());
             settle(1);
         }
+        return true;
     }
 
 
@@ -255,8 +286,8 @@ public class Start {
 
     /** Selects each tab named in start.tab on the screen's bottom tab bar, as a tap on it does. */
     private void selectTabs(Activity activity) throws Exception {
-        String tabs = System.getProperty("start.tab", "");
-        for (String title : tabs.isEmpty() ? new String[0] : tabs.split(",")) {
+        while (!tabs.isEmpty()) {
+            String title = tabs.poll();
             View bar = find(activity.getWindow().getDecorView(), ad.widget.TabBar.class, null);
             View tab = bar == null ? null : find(bar, TextView.class, title);
             if (tab == null) {
@@ -273,6 +304,86 @@ public class Start {
             settle(2);
             show(activity);
         }
+    }
+
+    /**
+     * Taps the next button of start.page on the screen's shown web page: reads the page from its address, takes
+     * the button's onclick call (bridge.method(literal arguments)) and makes it on the object the app gave the
+     * page under that name. Returns true when a tap started another screen.
+     */
+    private boolean tapPage(Activity activity) throws Exception {
+        View found = findShown(activity.getWindow().getDecorView(), WebView.class);
+        while (!pageTaps.isEmpty() && found != null) {
+            WebView web = (WebView) found;
+            String label = pageTaps.poll();
+            String page = web.getUrl();
+            String html;
+            try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+                html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            java.util.regex.Matcher button = java.util.regex.Pattern.compile("onclick=\"(\\w+)\\.(\\w+)\\((.*?)\\)\">"
+                    + java.util.regex.Pattern.quote(label) + "</button>").matcher(html);
+            Object bridge = button.find() ? shadowOf(web).getJavascriptInterface(button.group(1)) : null;
+            if (bridge == null) {
+                System.out.println("*** no page button " + label);
+                continue;
+            }
+            List<String> args = new ArrayList<>();
+            java.util.regex.Matcher arg = java.util.regex.Pattern.compile("'([^']*)'|([^,\\s]+)").matcher(button.group(3));
+            while (arg.find()) {
+                args.add(arg.group(1) != null ? arg.group(1) : "location.href".equals(arg.group(2)) ? page : arg.group(2));
+            }
+            String sent = shadowOf(web).getLastEvaluatedJavascript();
+            System.out.println("*** page tap " + label + ": " + button.group(1) + "." + button.group(2) + args);
+            for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().equals(button.group(2)) && types.length == args.size()
+                        && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                    Object[] values = new Object[types.length];
+                    for (int i = 0; i < types.length; i++) {
+                        String value = args.get(i);
+                        values[i] = types[i] == int.class ? Integer.valueOf(value) : types[i] == boolean.class
+                                ? Boolean.valueOf(value) : types[i] == double.class ? Double.valueOf(value) : value;
+                    }
+                    method.invoke(bridge, values);
+                    break;
+                }
+            }
+            for (int i = 0; i < 10; i++) {
+                settle(1);
+                String js = shadowOf(web).getLastEvaluatedJavascript();
+                if (js != null && !js.equals(sent)) {
+                    System.out.println("  [js] " + js);
+                    sent = js;
+                }
+            }
+            show(activity);
+            if (shadowOf(activity).peekNextStartedActivity() != null
+                    || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first shown view of the type in the tree, or null. */
+    private static View findShown(View view, Class<?> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view in the tree with a click listener, or null. */
@@ -324,7 +435,16 @@ public class Start {
                 : activity.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
             System.out.println("  [shortcut " + shortcut.getId() + "] " + shortcut.getShortLabel());
         }
+        printToast();
         save(root, activity.getClass().getSimpleName());
+    }
+
+    /** Prints the last toast shown since the last look, if any. */
+    private void printToast() {
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() != toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("  [toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void printTexts(View view, String indent) {

@@ -74,9 +74,13 @@ public final class TabTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the app run (its background work posts to the main thread) until the condition holds, 5 s at most. */
+    /**
+     * Lets the app run (its background work posts to the main thread) until the condition holds, 5 s of the app's
+     * clock at least; its background pool may still be busy with the work of earlier tests, so up to 30 s.
+     */
     public static void await(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        for (int i = 0; (i < 50 || System.currentTimeMillis() < end) && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
