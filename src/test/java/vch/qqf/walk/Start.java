@@ -52,7 +52,7 @@ import localserver.LocalServer;
  * Settings (system properties): {@code start.click} = view id names to click, in order, each on the first screen
  * that shows it (for example {@code tv_positive}); an entry {@code id=text} types the text into that field instead;
  * {@code start.tab} = titles of the bottom tabs to select, in order, once the app stays on a screen (each tab's page
- * is printed and saved); {@code start.launches} = how many times the app is started in a row (state is kept between
+ * is printed and saved), each with the actions to do on it ({@code title:id:id=text}); groups split by ';' go to the launches in turn; {@code start.launches} = how many times the app is started in a row (state is kept between
  * them); {@code start.wait} = seconds the app may run on each screen; {@code start.steps} = step counter readings
  * (totals since boot, for example {@code 1000,3000}; groups split by ';' go to the launches in turn) that the device's step sensor sends, one after the other, once
  * the app stays on a screen: the device then has a step counter and the motion permission (ACTIVITY_RECOGNITION) is
@@ -72,6 +72,7 @@ public class Start {
     private final List<Object> answered = new ArrayList<>();
     private final Deque<String> tabs = new ArrayDeque<>();
     private final Deque<String> pageTaps = new ArrayDeque<>();
+    private final Deque<String> tabActions = new ArrayDeque<>();
     private int shot;
     private int toasts;
 
@@ -99,11 +100,6 @@ public class Start {
         String click = System.getProperty("start.click", "");
         if (!click.isEmpty()) {
             clicks.addAll(Arrays.asList(click.split(",")));
-        }
-        for (String tab : System.getProperty("start.tab", "").split(",")) {
-            if (!tab.isEmpty()) {
-                tabs.add(tab);
-            }
         }
         for (String tap : System.getProperty("start.page", "").split(",")) {
             if (!tap.isEmpty()) {
@@ -136,6 +132,14 @@ public class Start {
     /** Runs from the launcher's activity until no screen is left or the app stays where it is. */
     private void run(Intent intent, int launch) throws Exception {
         boolean stepsSent = false;
+        String[] tabGroups = System.getProperty("start.tab", "").split(";");
+        tabs.clear();
+        tabActions.clear();
+        for (String tab : tabGroups[Math.min(launch, tabGroups.length) - 1].split(",")) {
+            if (!tab.isEmpty()) {
+                tabs.add(tab);
+            }
+        }
         Deque<Screen> screens = new ArrayDeque<>();
         screens.push(new Screen(open(intent), -1));
         while (!screens.isEmpty()) {
@@ -173,7 +177,9 @@ public class Start {
                     show(screen.activity);
                 }
             }
-            selectTabs(screen.activity);
+            if (selectTabs(screen.activity)) {
+                continue;
+            }
             clickOn(screen.activity);
             if (tapPage(screen.activity)) {
                 continue;
@@ -284,10 +290,27 @@ public class Start {
         }
     }
 
-    /** Selects each tab named in start.tab on the screen's bottom tab bar, as a tap on it does. */
-    private void selectTabs(Activity activity) throws Exception {
-        while (!tabs.isEmpty()) {
-            String title = tabs.poll();
+    /**
+     * Selects each tab named in start.tab on the screen's bottom tab bar, as a tap on it does, then does the
+     * tab's actions (entry {@code title:id:id=text}: clicks the view, or types the text into it). Returns true
+     * when an action started another screen; the rest waits until the app is back on this one.
+     */
+    private boolean selectTabs(Activity activity) throws Exception {
+        while (true) {
+            while (!tabActions.isEmpty()) {
+                act(activity, tabActions.poll());
+                settle(2);
+                show(activity);
+                if (shadowOf(activity).peekNextStartedActivity() != null
+                        || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+                    return true;
+                }
+            }
+            if (tabs.isEmpty()) {
+                return false;
+            }
+            String[] entry = tabs.poll().split(":");
+            String title = entry[0];
             View bar = find(activity.getWindow().getDecorView(), ad.widget.TabBar.class, null);
             View tab = bar == null ? null : find(bar, TextView.class, title);
             if (tab == null) {
@@ -303,6 +326,27 @@ public class Start {
             (tap == null ? tab : tap).performClick();
             settle(2);
             show(activity);
+            tabActions.addAll(Arrays.asList(entry).subList(1, entry.length));
+        }
+    }
+
+    /** Clicks the shown view of the id (in the screen, else in its dialog), or types the text of {@code id=text}. */
+    private static void act(Activity activity, String action) {
+        String[] entry = action.split("=", 2);
+        int id = activity.getResources().getIdentifier(entry[0], "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if ((view == null || !view.isShown()) && id != 0 && dialog != null && dialog.isShowing()) {
+            view = dialog.findViewById(id);
+        }
+        if (view == null || !view.isShown()) {
+            System.out.println("*** no view " + entry[0]);
+        } else if (entry.length == 2) {
+            System.out.println("*** type " + action);
+            ((TextView) view).setText(entry[1]);
+        } else {
+            System.out.println("*** click " + action);
+            view.performClick();
         }
     }
 
