@@ -97,6 +97,9 @@ public class Start {
         // Frames wait for the clock to move, so a screen with an endless animation (the check-in page's
         // pulsing button) lets the looper go idle instead of drawing frame after frame for ever.
         ShadowChoreographer.setPaused(true);
+        // The device's media player plays any source (the app's music tracks are on a server this machine lacks).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 100));
         String click = System.getProperty("start.click", "");
         if (!click.isEmpty()) {
             clicks.addAll(Arrays.asList(click.split(",")));
@@ -150,6 +153,13 @@ public class Start {
             clickOn(screen.activity);
             settle(Integer.getInteger("start.wait", 20));
             Intent next = nextStarted(screen.activity);
+            if (next != null && next.getComponent() == null) {
+                // An action the app's own manifest declares opens that screen.
+                android.content.pm.ResolveInfo resolved = screen.activity.getPackageManager().resolveActivity(next, 0);
+                if (resolved != null && screen.activity.getPackageName().equals(resolved.activityInfo.packageName)) {
+                    next.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+                }
+            }
             if (next != null && next.getComponent() == null) {
                 // Not one of the app's screens (the package installer, a system page): shown, not followed.
                 System.out.println("*** started " + next);
@@ -341,6 +351,9 @@ public class Start {
         }
         if (view == null || !view.isShown()) {
             System.out.println("*** no view " + entry[0]);
+        } else if (entry.length == 2 && view instanceof android.widget.ProgressBar) {
+            System.out.println("*** slide " + action);
+            ((android.widget.ProgressBar) view).setProgress(Integer.parseInt(entry[1]));
         } else if (entry.length == 2) {
             System.out.println("*** type " + action);
             ((TextView) view).setText(entry[1]);
@@ -495,10 +508,22 @@ public class Start {
         if (!view.isShown()) {
             return;
         }
+        if (view instanceof android.widget.ImageView && view.hasOnClickListeners() && view.getId() != View.NO_ID
+                && ((android.widget.ImageView) view).getDrawable() != null) {
+            // A control's state shown by its picture (play or pause): the picture's name.
+            int picture = shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+            if (picture > 0) {
+                System.out.println(indent + "[" + view.getResources().getResourceEntryName(view.getId()) + ": "
+                        + view.getResources().getResourceEntryName(picture) + "]");
+            }
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                System.out.println(indent + text.toString().replace('\n', ' '));
+            // A check box or switch shows its state first: [x] on, [ ] off.
+            String state = view instanceof android.widget.CompoundButton
+                    ? (((android.widget.CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
+            if (!state.isEmpty() || text != null && text.length() > 0) {
+                System.out.println(indent + state + (text == null ? "" : text.toString().replace('\n', ' ')));
             }
         }
         if (view instanceof ViewGroup) {
