@@ -29,11 +29,6 @@ public class RewardResultDialog extends AppCompatActivity {
      */
     public static final String REASON_CLOSE = "close";
 
-    /**
-     * Reason given when the user chose the video.
-     */
-    public static final String REASON_VIDEO = "video";
-
     private static final String EXTRA_TAG = "reward_result_tag";
 
     /**
@@ -52,7 +47,8 @@ public class RewardResultDialog extends AppCompatActivity {
     public interface Callback {
 
         /**
-         * Called once when the popup closes, with {@link #REASON_VIDEO} or {@link #REASON_CLOSE}.
+         * Called once when the popup closes: with the report's {@code getReportUrl()} when the user chose the video
+         * (the value the opener compares it with), else with {@link #REASON_CLOSE}.
          */
         void onResult(String reason);
     }
@@ -114,7 +110,7 @@ public class RewardResultDialog extends AppCompatActivity {
 
         View videoView = findViewById(AppResources.id.tv_video);
         videoView.setVisibility(report.isVideo() ? View.VISIBLE : View.GONE);
-        videoView.setOnClickListener(v -> close(REASON_VIDEO));
+        videoView.setOnClickListener(v -> close(report.getReportUrl()));
 
         findViewById(AppResources.id.tv_confirm).setOnClickListener(v -> close(REASON_CLOSE));
 
