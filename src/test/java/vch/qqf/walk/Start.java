@@ -340,8 +340,22 @@ public class Start {
         }
     }
 
-    /** Clicks the shown view of the id (in the screen, else in its dialog), or types the text of {@code id=text}. */
+    /**
+     * Clicks the shown view of the id (in the screen, else in its dialog), types the text of {@code id=text} (a
+     * slider moves to that position), or presses back ({@code back}).
+     */
     private static void act(Activity activity, String action) {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        if ("back".equals(action)) {
+            // The back key: closes the dialog in front, else goes back from the screen.
+            System.out.println("*** back");
+            if (shown != null && shown.isShowing()) {
+                shown.onBackPressed();
+            } else {
+                activity.onBackPressed();
+            }
+            return;
+        }
         String[] entry = action.split("=", 2);
         int id = activity.getResources().getIdentifier(entry[0], "id", activity.getPackageName());
         View view = id == 0 ? null : activity.findViewById(id);
