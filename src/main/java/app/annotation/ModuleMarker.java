@@ -1,9 +1,9 @@
 package app.annotation;
 
-import app.defaults.NonNullDefaults;
+import app.annotations.ParameterNonnullDefault;
 import app.meta.ModuleQualifier;
 
 @ModuleQualifier
-@NonNullDefaults
+@ParameterNonnullDefault
 public interface ModuleMarker {
 }

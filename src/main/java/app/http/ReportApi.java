@@ -27,7 +27,7 @@ import network.RequestSender;
 
 import ads.util.ApiPaths;
 import ads.util.DeviceUtils;
-import util.JsonParser;
+import ads.util.JsonParser;
 
 public class ReportApi implements ApiService {
 

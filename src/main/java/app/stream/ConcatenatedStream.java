@@ -2,7 +2,7 @@ package app.stream;
 
 import annotations.ClassMarker;
 import base.Checks;
-import nullness.MaybeNull;
+import app.annotations.NullableMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class ConcatenatedStream extends InputStream {
      * Null before the first source is opened, after the last source is used up, and after close();
      * every read method then reports end of stream.
      */
-    @MaybeNull
+    @NullableMarker
     private InputStream current;
     private Iterator<? extends StreamSource> sources;
 
@@ -110,7 +110,7 @@ public final class ConcatenatedStream extends InputStream {
      * not advance.
      */
     @Override
-    public int read(@MaybeNull final byte[] _buffer, final int _offset, final int _length) throws IOException {
+    public int read(@NullableMarker final byte[] _buffer, final int _offset, final int _length) throws IOException {
         while (true) {
             InputStream stream = current;
             if (stream == null) {

@@ -71,7 +71,7 @@ import ads2.ActivityProvider;
 
 import ads.util.DeviceUtils;
 import ads.util.DeviceInfoBuilder;
-import util.JsonParser;
+import ads.util.JsonParser;
 import ads.util.UsageLauncher;
 import ads.util.ToastUtils;
 

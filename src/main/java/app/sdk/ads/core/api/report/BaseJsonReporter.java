@@ -10,7 +10,7 @@ import app.config2.StringFogHelper;
 import app.ads4.AdManager2;
 
 import ads.util.DeviceUtils;
-import util.JsonParser;
+import ads.util.JsonParser;
 
 public abstract class BaseJsonReporter {
 

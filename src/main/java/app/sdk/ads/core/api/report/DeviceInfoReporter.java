@@ -15,7 +15,7 @@ import app.ads4.AdManager2;
 
 import ads.util.DeviceEnvironment;
 import ads.util.DeviceUtils;
-import util.JsonParser;
+import ads.util.JsonParser;
 import ads.util.NetworkUtils;
 import ads.util.PackageInfoUtils;
 import ads.util.PreferenceHelper;

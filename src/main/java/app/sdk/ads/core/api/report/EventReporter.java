@@ -9,7 +9,7 @@ import app.config2.StringFogHelper;
 
 import app.ads4.AdManager2;
 
-import util.JsonParser;
+import ads.util.JsonParser;
 
 import analytics.Analytics;
 

@@ -16,8 +16,8 @@ import app.ads2.AdRequestQueue;
 
 import ads.ExpressAd;
 
-import ads.util.AdapterFactory;
-import util.JsonParser;
+import app.ads2.AdSdkFacade;
+import ads.util.JsonParser;
 
 public abstract class AdActivity extends ForcedOrientationActivity {
 
@@ -61,7 +61,7 @@ public abstract class AdActivity extends ForcedOrientationActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adInstance = AdapterFactory.createAdapter(adRequest, adPlacement, this);
+        adInstance = AdSdkFacade.createAdapter(adRequest, adPlacement, this);
         if (adInstance != null) {
             prepareAd();
 
