@@ -28,7 +28,7 @@ import com.app.sdk.R;
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
 import com.sdk.base.ui.widget.NetworkErrorView;
 import com.sdk.base.ui.widget.SwipeWebView;
-import com.app.sdk.ui.model.PageConfig;
+import ads.sdk.core.data.model.PageConfig;
 
 import java.util.HashMap;
 import java.util.Map;

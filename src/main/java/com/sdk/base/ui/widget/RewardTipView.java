@@ -31,7 +31,7 @@ import app.config2.StringFogHelper;
 import app.ads4.AdManager2;
 
 import app.util4.DisplayUtils;
-import util.NumberUtils;
+import util.NumberProvider;
 
 /**
  * 注入视图
@@ -114,7 +114,7 @@ public class RewardTipView extends View {
         bitmapRows.add(twoRowBitmaps);
 
 
-        String str = NumberUtils.randomDigits();
+        String str = NumberProvider.getNumberText();
 
         if (!TextUtils.isEmpty(str)) {
             twoRowBitmaps = new ArrayList<>();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import app.main.host.AppResources;
 import ads.sdk.core.data.model.AdConfig2;
 
 import ads.AdSdk;
