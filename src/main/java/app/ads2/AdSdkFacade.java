@@ -17,10 +17,13 @@ import ads.sdk.core.data.model.AdConfigBean;
 import ads.sdk.core.data.model.AdRequestInfo;
 import ads.util.AdManager2;
 import ads.util.DeviceUtils;
+import app.ads6.AnythinkInterstitialAdapter;
 import app.ads6.AnythinkInterstitialAdapter2;
 import app.ads6.AnythinkRewardVideoAdapter;
+import app.ads6.AnythinkSplashAdapter;
 import app.ads6.CsjSplashLoader;
 import app.ads6.FeedAdAdapter;
+import app.ads6.NativeAdWrapper;
 import app.ads6.PangleBannerAd;
 import app.ads6.PangleRewardVideoAdapter;
 import app.ads6.TtFeedAdController;
@@ -71,6 +74,9 @@ public final class AdSdkFacade {
         if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
             return new CsjSplashLoader(config, info, activity);
         }
+        if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
+            return new AnythinkSplashAdapter(config, info, null, activity);
+        }
         return null;
     }
 
@@ -99,6 +105,9 @@ public final class AdSdkFacade {
     public static ExpressAd createAdapter(AdRequestInfo info, AdConfig2 config, Activity activity) {
         if (PLATFORM_CSJ.equals(info.getChannel())) {
             return new TtFeedAdController(config, info, activity);
+        }
+        if (PLATFORM_TOPON.equals(info.getChannel())) {
+            return new NativeAdWrapper(config, info, activity);
         }
         return null;
     }
@@ -149,12 +158,16 @@ public final class AdSdkFacade {
 
     /** Full-screen video (type 5); null when none can be made. */
     public static AdLoader createLoader(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 5);
+        if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
+            return new AnythinkInterstitialAdapter(config, info, activity);
+        }
         return null;
     }
 
     /** Full-screen video (type 5), second loader; null when none can be made. */
     public static AdLoader obtainLoader(AdConfig2 config, Activity activity) {
-        return null;
+        return createLoader(config, activity);
     }
 
     /** Reward video bidding over the config's ad code; null when none can be made. */

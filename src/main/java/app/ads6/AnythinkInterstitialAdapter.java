@@ -11,17 +11,23 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adapter.AdUtils.AdManager2;
-import adapter.AdUtils.DeviceUtils;
+import ads.AdLoader;
+import ads.NativeAdLoader;
+import ads.util.AdManager2;
+import ads.util.DeviceUtils;
+import ads.util.LogUtils;
+import ads2.ResultCallback;
+import eventtracker.EventReporter;
+import stringutils.StringDecoder;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 public class AnythinkInterstitialAdapter extends AdSession
         implements
-                AdCallbacks.Listener,
-                AdCallbacks.AdLifecycle,
-                KeyedDispatcher.RequestHandler<ATInterstitial, AdCallbacks.Listener.AdLoadListener> {
+                AdLoader,
+                NativeAdLoader,
+                KeyedDispatcher.RequestHandler<ATInterstitial, AdLoader.AdLoadListener> {
     public ATInterstitial interstitialAd;
 
     private KeyedDispatcher loader;
@@ -36,8 +42,8 @@ public class AnythinkInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void load(AdCallbacks.Listener.AdLoadListener listener) {
-        loadAd(listener, false);
+    public void load(AdLoader.AdLoadListener listener) {
+        loadWithRetry(listener, false);
     }
 
     @Override
@@ -57,7 +63,7 @@ public class AnythinkInterstitialAdapter extends AdSession
             public void onInterstitialAdLoadFail(AdError adError) {
                 dismissAd(AnythinkInterstitialAdapter.this);
                 if (resultCallback != null) {
-                    String format = String.format(StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}),
+                    String format = String.format(StringDecoder.decryptString(new byte[] {}, new byte[] {}),
                             adError.getCode(), adError.getFullErrorInfo());
                     resultCallback.error(12300, format);
                 }
@@ -68,7 +74,7 @@ public class AnythinkInterstitialAdapter extends AdSession
             public void onInterstitialAdLoaded() {
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     if (resultCallback != null) {
-                        resultCallback.error(12300, StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                        resultCallback.error(12300, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                     }
                 } else if (resultCallback != null) {
                     resultCallback.onResult(getSource().getAdId(), interstitialAd);
@@ -104,14 +110,14 @@ public class AnythinkInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void show(@NonNull AdRequest.ResultListener resultListener) {
+    public void load(@NonNull ResultCallback resultListener) {
         loader.enqueueListener(this, resultListener);
     }
 
     @Override
-    public void onLoadError(int i, String str, AdCallbacks.Listener.AdLoadListener adLoadListener) {
+    public void fail(int i, String str, AdLoader.AdLoadListener adLoadListener) {
         // 上报广告显示失败事件
-        reportWithoutRequest(report, StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), str);
+        reportWithoutRequest(report, StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}), str);
         releaseAd();
         if (adLoadListener != null) {
             adLoadListener.onError(12500, str);
@@ -119,7 +125,7 @@ public class AnythinkInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void loadAd(AdCallbacks.Listener.AdLoadListener adLoadListener, boolean z) {
+    public void loadWithRetry(AdLoader.AdLoadListener adLoadListener, boolean z) {
         startTimer();
         if (!z) {
             loader.cancel();
@@ -128,22 +134,22 @@ public class AnythinkInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, AdCallbacks.Listener.AdLoadListener adLoadListener) {
+    public void deliver(ATInterstitial aTInterstitial, AdLoader.AdLoadListener adLoadListener) {
         releaseAd();
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             aTInterstitial.setAdListener(createAdListener(adLoadListener));
             aTInterstitial.show(getActivity());
         } else {
-            onLoadError(12500, StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), adLoadListener);
+            fail(12500, StringDecoder.decryptString(new byte[] {}, new byte[] {}), adLoadListener);
         }
     }
 
-    private ATInterstitialExListener createAdListener(final AdCallbacks.Listener.AdLoadListener adLoadListener) {
+    private ATInterstitialExListener createAdListener(final AdLoader.AdLoadListener adLoadListener) {
         return new ATInterstitialExListener() {
             @Override // com.anythink.interstitial.api.ATInterstitialListener
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 trackAd(AnythinkInterstitialAdapter.this, aTAdInfo);
-                reportWithoutRequest(report, StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), "");
+                reportWithoutRequest(report, StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "");
                 // 回调点击被点击
                 if (adLoadListener != null) {
                     adLoadListener.onAdVideoBarClick();
@@ -151,7 +157,7 @@ public class AnythinkInterstitialAdapter extends AdSession
                 String showId = aTAdInfo.getShowId();
                 String stringByType = DeviceUtils.getStringByType(aTAdInfo.getNetworkFirmId());
                 String renderCacheKey = resolveId(stringByType, showId);
-                EventTracker.EventReporter.getInstance().reportClick(renderCacheKey, 1, stringByType);
+                EventReporter.getInstance().reportClick(renderCacheKey, 1, stringByType);
             }
 
             @Override // com.anythink.interstitial.api.ATInterstitialListener
@@ -170,7 +176,7 @@ public class AnythinkInterstitialAdapter extends AdSession
             @Override // com.anythink.interstitial.api.ATInterstitialLoadListener,
                       // com.anythink.interstitial.api.ATInterstitialListener
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.logInfo(StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
             }
 
             @Override // com.anythink.interstitial.api.ATInterstitialListener
@@ -181,8 +187,8 @@ public class AnythinkInterstitialAdapter extends AdSession
                 trackAd(AnythinkInterstitialAdapter.this, aTAdInfo);
                 String resolveId = AnythinkInterstitialAdapter.this.resolveId(stringByType, showId);
                 String renderCacheKey = resolveId;
-                EventTracker.EventReporter.getInstance().reportShow(resolveId, 1, ecpm, stringByType);
-                reportAction(report, StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), "", renderCacheKey);
+                EventReporter.getInstance().reportShow(resolveId, 1, ecpm, stringByType);
+                reportAction(report, StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "", renderCacheKey);
                 // 记录渲染广告索引
                 AdManager2.saveRenderIndex(5);
                 if (adLoadListener != null) {
@@ -207,9 +213,9 @@ public class AnythinkInterstitialAdapter extends AdSession
 
             @Override // com.anythink.interstitial.api.ATInterstitialListener
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.Logger.logInfo(StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}) + format);
-                AnythinkInterstitialAdapter.this.onLoadError(12500, format, adLoadListener);
+                String format = String.format(StringDecoder.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtils.logInfo(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + format);
+                AnythinkInterstitialAdapter.this.fail(12500, format, adLoadListener);
             }
 
             @Override // com.anythink.interstitial.api.ATInterstitialListener
@@ -245,7 +251,7 @@ public class AnythinkInterstitialAdapter extends AdSession
         if (aTAdInfo == null) {
             return;
         }
-        if (report != null && StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decryptString(new byte[] {}, new byte[] {}).equals(report.getPlatform())) {
 
             String stringByType = DeviceUtils.getStringByType(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(stringByType)) {
@@ -253,7 +259,7 @@ public class AnythinkInterstitialAdapter extends AdSession
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
 
-            report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringUtils2.StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+            report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decryptString(new byte[] {}, new byte[] {}));
         }
     }
 

@@ -18,7 +18,7 @@ import ads.InterstitialAd;
 import ads.NativeAdLoader;
 import ads.util.DeviceUtils;
 import ads.util.LogUtils;
-import callbacks.AdCallback;
+import ads2.ResultCallback;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
@@ -57,7 +57,7 @@ public class AnythinkSplashAdapter extends AdSession implements InterstitialAd, 
     }
 
     @Override
-    public void onBidResponse(@NonNull AdCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         loader.enqueueListener(this, callback);
         getDelayFactor();
     }
@@ -68,7 +68,7 @@ public class AnythinkSplashAdapter extends AdSession implements InterstitialAd, 
     }
 
     @Override
-    public void hookListener(ATSplashAd ad, InterstitialAd.InterstitialListener listener) {
+    public void deliver(ATSplashAd ad, InterstitialAd.InterstitialListener listener) {
         if (shown) return;
         try {
             logEvent(0.7356497440235792, "", "");
@@ -79,6 +79,8 @@ public class AnythinkSplashAdapter extends AdSession implements InterstitialAd, 
             logEvent(0.33288439938859016, "", "");
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            // Where the SDK has no such field, its own setter takes the listener.
+            ad.setAdListener(createExListener(listener));
         }
         LogUtils.logInfo(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
@@ -219,7 +221,7 @@ public class AnythinkSplashAdapter extends AdSession implements InterstitialAd, 
                 applyAdInfo(AnythinkSplashAdapter.this, atAdInfo);
                 String eventId = resolveId(platform, networkId);
                 flagCode(false, false);
-                EventReporter.instance().trackShow(eventId, 0x03, ecpm, platform);
+                EventReporter.getInstance().reportShow(eventId, 0x03, ecpm, platform);
                 Map<String, Object> ext = AdFacade.getViewInfo(getContainer(AnythinkSplashAdapter.this), report.getPlatform());
                 report.collectInfo(ext);
                 reportAction(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", eventId);
@@ -264,7 +266,7 @@ public class AnythinkSplashAdapter extends AdSession implements InterstitialAd, 
                 scoreOf(0.38939953F, "");
                 String platform = DeviceUtils.getStringByType(atAdInfo.getNetworkFirmId());
                 String eventId = resolveId(platform, networkId);
-                EventReporter.instance().trackClick(eventId, 0x03, platform);
+                EventReporter.getInstance().reportClick(eventId, 0x03, platform);
             }
 
             @Override
@@ -320,7 +322,7 @@ public class AnythinkSplashAdapter extends AdSession implements InterstitialAd, 
     }
 
     @Override
-    public void failWithError(int errorCode, String errorMsg, InterstitialAd.InterstitialListener listener) {
+    public void fail(int errorCode, String errorMsg, InterstitialAd.InterstitialListener listener) {
         reportWithoutRequest(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         logProgress(0.87449235F);
         if (listener != null) {

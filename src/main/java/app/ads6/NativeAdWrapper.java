@@ -14,6 +14,13 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
+import ads.ExpressAd;
+import ads.NativeAdLoader;
+import ads.util.DeviceUtils;
+import ads2.ResultCallback;
+import app.util4.DisplayUtils;
+import eventtracker.EventReporter;
+import stringutils.StringDecoder;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
@@ -21,7 +28,7 @@ import ads.sdk.core.data.model.AdRequestInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd, AdCallbacks.AdLifecycle, KeyedDispatcher.RequestHandler<NativeAd, AdCallbacks.ExpressAd.ExpressListener> {
+public class NativeAdWrapper extends AdSession implements ExpressAd, NativeAdLoader, KeyedDispatcher.RequestHandler<NativeAd, ExpressAd.ExpressListener> {
     private KeyedDispatcher adLoader;
     private ATNativeAdView adView;
     public ATNative atNative;
@@ -47,7 +54,7 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
         wrapper.updatePlatformInfo(info);
     }
 
-    private void bindAdListeners(final NativeAd view, final AdCallbacks.ExpressAd.ExpressListener listener) {
+    private void bindAdListeners(final NativeAd view, final ExpressAd.ExpressListener listener) {
         view.setNativeEventListener(new ATNativeEventExListener() {
             @Override // com.anythink.nativead.api.ATNativeEventExListener
             public void onDeeplinkCallback(ATNativeAdView atNativeView, ATAdInfo atAdInfo, boolean isSuccess) {
@@ -58,16 +65,16 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
                 NativeAdWrapper.updatePlatformInfoOf(NativeAdWrapper.this, atAdInfo);
                 displayRatio();
                 NativeAdWrapper nativeAdWrapper = NativeAdWrapper.this;
-                nativeAdWrapper.reportWithoutRequest(nativeAdWrapper.report, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
-                AdCallbacks.ExpressAd.ExpressListener expressListener = listener;
+                nativeAdWrapper.reportWithoutRequest(nativeAdWrapper.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                ExpressAd.ExpressListener expressListener = listener;
                 if (expressListener != null) {
                     expressListener.onAdClicked();
                 }
                 displayRatio();
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.DeviceUtils.getStringByType(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getStringByType(atAdInfo.getNetworkFirmId());
                 String reqId = NativeAdWrapper.this.resolveId(platform, showId);
-                EventTracking.EventReporter.instance().reportClick(reqId, 5, platform);
+                EventReporter.getInstance().reportClick(reqId, 5, platform);
             }
 
             @Override // com.anythink.nativead.api.ATNativeEventExListener
@@ -75,13 +82,13 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 displayRatio();
-                String platform = AdUtils.DeviceUtils.getStringByType(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getStringByType(entity.getNetworkFirmId());
                 NativeAdWrapper.updatePlatformInfoOf(NativeAdWrapper.this, entity);
                 String reqId = NativeAdWrapper.this.resolveId(platform, showId);
                 markImpression(false, 0.75858617f, false);
-                EventTracking.EventReporter.instance().reportImpression(reqId, 5, ecpm, platform);
+                EventReporter.getInstance().reportShow(reqId, 5, ecpm, platform);
                 NativeAdWrapper nativeAdWrapper = NativeAdWrapper.this;
-                nativeAdWrapper.reportWithoutRequest(nativeAdWrapper.report, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                nativeAdWrapper.reportWithoutRequest(nativeAdWrapper.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     markImpression(true, 0.31420386f, true);
                     listener.onAdShow();
@@ -133,17 +140,17 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
             return;
         }
         AdEventReport report = this.report;
-        if (report != null && StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             markState(false, 0.21276631804930113d, -1984611304, false);
-            String platform = AdUtils.DeviceUtils.getStringByType(info.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isEmpty(platform)) {
+            String platform = DeviceUtils.getStringByType(info.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(platform)) {
                 this.report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             markState(true, 0.5454924277319145d, 1440327097, true);
             AdEventReport adEventReport = this.report;
             String codeId = info.getNetworkPlacementId();
-            adEventReport.codeId(codeId).ecpm(ecpm).extValue(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            adEventReport.codeId(codeId).ecpm(ecpm).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         markState(false, 0.057961644448804805d, -1488315120, true);
     }
@@ -153,13 +160,13 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void loadInto(ViewGroup container, @NonNull ExpressAd.ExpressListener listener) {
         showAd(container, listener, false);
         markState(false, 0.770479190247872d, -230092366, true);
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest.ResultListener listener) {
+    public void load(@NonNull ResultCallback listener) {
         this.adLoader.enqueueListener(this, listener);
         markState(true, 0.7890311044631613d, 1541656970, false);
     }
@@ -169,7 +176,7 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
         this.atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override // com.anythink.nativead.api.ATNativeNetworkListener
             public void onNativeAdLoadFail(AdError adError) {
-                String errMsgStr = String.format(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsgStr = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 failRatio(false, true);
                 KeyedDispatcher.ResultCallback resultCallback = callback;
                 if (resultCallback != null) {
@@ -190,7 +197,7 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
                     loadStamp();
                     KeyedDispatcher.ResultCallback resultCallback2 = callback;
                     if (resultCallback2 != null) {
-                        resultCallback2.error(12000, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        resultCallback2.error(12000, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadStamp();
@@ -207,21 +214,21 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
                 return -3950796189497517015L;
             }
         });
-        int adWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         markState(true, 0.7700930119555476d, 211494555, true);
         Map<String, Object> mapLocal = new HashMap<>();
         markState(true, 0.17569632946498703d, -1631212686, true);
-        mapLocal.put(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), adWidth);
-        mapLocal.put(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8d));
+        mapLocal.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adWidth);
+        mapLocal.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8d));
         markState(false, 0.7209094895788472d, 1620317880, false);
-        mapLocal.put(StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), -2);
+        mapLocal.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), -2);
         this.atNative.setLocalExtra(mapLocal);
         this.atNative.makeAdRequest();
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.ExpressAd.ExpressListener listener) {
-        reportWithoutRequest(this.report, StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, ExpressAd.ExpressListener listener) {
+        reportWithoutRequest(this.report, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         markState(true, 0.1594891406906046d, 708226975, false);
         if (listener != null) {
             listener.onError(code, msg);
@@ -230,7 +237,7 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.ExpressAd.ExpressListener listener, boolean forceLoad) {
+    public void showAd(ViewGroup adContainer, @NonNull ExpressAd.ExpressListener listener, boolean forceLoad) {
         this.container = adContainer;
         markState(false, 0.30531577570172963d, -1199485959, true);
         if (!forceLoad) {
@@ -241,12 +248,12 @@ public class NativeAdWrapper extends AdSession implements AdCallbacks.ExpressAd,
     }
 
     @Override
-    public void renderAd(NativeAd data, AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void deliver(NativeAd data, ExpressAd.ExpressListener listener) {
         if (this.adView != null) {
             markState(true, 0.31315848757439424d, -68493777, true);
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
-                int adWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 markState(true, 0.1344756463330964d, 1138263491, false);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8d)));
             }

@@ -75,6 +75,7 @@ public class Start {
     private final Deque<String> tabActions = new ArrayDeque<>();
     private int shot;
     private int toasts;
+    private int dialogsAtClick;
 
     /** Starts the stand-in of the app's server on this machine and points the app at it. */
     @BeforeClass
@@ -279,6 +280,18 @@ public class Start {
     /** Clicks the next wanted views that this screen shows. */
     private void clickOn(Activity activity) {
         while (!clicks.isEmpty()) {
+            if ("back".equals(clicks.get(0))) {
+                // The back key, once a dialog shows that came after the last click: closes it.
+                List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+                if (dialogs.size() <= dialogsAtClick || !dialogs.get(dialogs.size() - 1).isShowing()) {
+                    return;
+                }
+                System.out.println("*** " + clicks.remove(0));
+                dialogs.get(dialogs.size() - 1).onBackPressed();
+                ShadowLooper.idleMainLooper();
+                continue;
+            }
+            dialogsAtClick = ShadowDialog.getShownDialogs().size();
             String[] entry = clicks.get(0).split("=", 2);
             int id = activity.getResources().getIdentifier(entry[0], "id", activity.getPackageName());
             View view = id == 0 ? null : activity.findViewById(id);

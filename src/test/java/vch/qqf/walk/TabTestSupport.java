@@ -19,12 +19,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.health.HealthDataManager;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
+import app.util4.AppExecutors;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /**
@@ -47,6 +49,13 @@ public final class TabTestSupport {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // Work that earlier tests left waiting keeps threads of the app's background pool: this test gets free ones.
+        Field pool = AppExecutors.class.getDeclaredField("executor");
+        pool.setAccessible(true);
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) pool.get(null);
+        int size = executor.getCorePoolSize() + executor.getActiveCount();
+        executor.setMaximumPoolSize(size);
+        executor.setCorePoolSize(size);
     }
 
     /** Shows the fragment in a screen of its own, as the main screen shows a tab's fragment. */
@@ -80,15 +89,17 @@ public final class TabTestSupport {
      */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
-        for (int i = 0; (i < 50 || System.currentTimeMillis() < end) && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; (i < 50 || System.currentTimeMillis() < end) && !holds; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            holds = condition.getAsBoolean();
         }
-        assertTrue(what, condition.getAsBoolean());
+        assertTrue(what, holds);
     }
 
     private static SensorManager sensorManager() {

@@ -10,13 +10,12 @@ package com.anythink.interstitial.api;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+import com.bytedance.sdk.openadsdk.PlaceholderAd;
 import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
@@ -60,11 +59,7 @@ public class ATInterstitial {
     public void show(Activity activity) {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = PlaceholderAd.view(activity);
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(view);
         view.setOnClickListener(v -> listener.onInterstitialAdClicked(info));

@@ -1,7 +1,7 @@
 /*
  * Part of the plain stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which no Maven registry
- * serves: the shared placeholder behaviour of its ads. No real ad is shown: a load delivers one solid view with the
- * word "Ad", on the main looper as the SDK does; with the system property walk.ads.fail set to "true" (a test's
+ * serves: the shared placeholder behaviour of its ads (its view is also the TopOn stand-in's). No real ad is
+ * shown: a load delivers one solid view with the word "Ad", on the main looper as the SDK does; with the system property walk.ads.fail set to "true" (a test's
  * switch) every load fails instead.
  */
 package com.bytedance.sdk.openadsdk;
@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-final class PlaceholderAd {
+public final class PlaceholderAd {
 
     /** Error code the stand-in reports when loads are made to fail. */
     static final int FAIL_CODE = 40000;
@@ -34,7 +34,7 @@ final class PlaceholderAd {
     }
 
     /** One solid view with the word "Ad". */
-    static TextView view(Context context) {
+    public static TextView view(Context context) {
         TextView view = new TextView(context);
         view.setText("Ad");
         view.setGravity(Gravity.CENTER);

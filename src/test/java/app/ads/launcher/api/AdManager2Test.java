@@ -184,4 +184,45 @@ public class AdManager2Test {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show", "close"), events);
     }
+
+    @Test
+    public void theSplashShowsInTheScreensContainerAndCloses() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        screen.setContentView(container);
+        AdManager2.showSplashAd(screen, container, "", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String adKey) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        runUntil(() -> events.contains("close") || events.contains("error"));
+        assertEquals(List.of("show", "close"), events);
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theFullScreenVideoShowsUntilClosedAndAnswersTheAsker() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.showVideoAdByCode(screen, "", (success, result) -> events.add("response " + success));
+        runUntil(() -> ShadowDialog.getLatestDialog() != null || !events.isEmpty());
+        assertTrue("the video is shown", ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("response true"), events);
+    }
 }
