@@ -264,7 +264,7 @@ public class HealthDataManager {
     /**
      * 获取运动数据列表
      */
-    public List<SportModel> getSportModels() {
+    public synchronized List<SportModel> getSportModels() {
         if (sportModels == null) {
             logStep();
             String model = MMKV.defaultMMKV().decodeString(sportKey);
