@@ -26,7 +26,10 @@ import app.ads6.FeedAdAdapter;
 import app.ads6.NativeAdWrapper;
 import app.ads6.PangleBannerAd;
 import app.ads6.PangleRewardVideoAdapter;
+import app.ads6.SplashAdAdapter;
 import app.ads6.TtFeedAdController;
+import app.ads6.VivoRewardVideoAd;
+import app.ads6.VivoSplashLoader;
 
 /**
  * 广告对象工厂：按广告位配置创建各类广告（{@link app.ads6.RewardVideoAdapter} 的各 create 方法都交给这里）。
@@ -41,6 +44,10 @@ public final class AdSdkFacade {
     private static final String PLATFORM_CSJ = "csj";
     /** Platform name of TopOn (AnyThink) in the ad config. */
     private static final String PLATFORM_TOPON = "topon";
+    /** Platform name of Huawei Ads (PPS) in the ad config. */
+    private static final String PLATFORM_HUAWEI = "huawei";
+    /** Platform name of vivo in the ad config. */
+    private static final String PLATFORM_VIVO = "vivo";
 
     private AdSdkFacade() {
     }
@@ -76,6 +83,12 @@ public final class AdSdkFacade {
         }
         if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
             return new AnythinkSplashAdapter(config, info, null, activity);
+        }
+        if (info != null && PLATFORM_HUAWEI.equals(info.getChannel())) {
+            return new SplashAdAdapter(config, info, activity);
+        }
+        if (info != null && PLATFORM_VIVO.equals(info.getChannel())) {
+            return new VivoSplashLoader(config, info, activity);
         }
         return null;
     }
@@ -147,6 +160,9 @@ public final class AdSdkFacade {
         }
         if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
             return new AnythinkRewardVideoAdapter(config, info, activity);
+        }
+        if (info != null && PLATFORM_VIVO.equals(info.getChannel())) {
+            return new VivoRewardVideoAd(config, info, activity);
         }
         return null;
     }

@@ -11,7 +11,7 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import ads.AdContracts;
+import ads.InterstitialAd;
 import app.config2.StringFogHelper;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 华为PPS开屏广告适配器
  */
-public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContracts.InterstitialAd {
+public class SplashAdAdapter extends AdSession implements InterstitialAd {
 
 
     private AdSlotParam.Builder slotParamBuilder;
@@ -70,13 +70,13 @@ public class SplashAdAdapter extends app.ads6.AppStateChecker implements AdContr
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdContracts.InterstitialAd.InterstitialListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull InterstitialAd.InterstitialListener listener) {
         showWithDelay(viewGroup, listener, false);
         isFlagged(0.06333564956704651, 0.074148789415032, 1488047103, 0.33048613081201295);
     }
 
     @Override
-    public void showWithDelay(ViewGroup viewGroup, @NonNull AdContracts.InterstitialAd.InterstitialListener listener, boolean adEnable) {
+    public void showWithDelay(ViewGroup viewGroup, @NonNull InterstitialAd.InterstitialListener listener, boolean adEnable) {
         if (viewGroup == null) {
             isFlagged(0.09098325503668214, 0.8282534574155712, 649896775, 0.6404145070293648);
             listener.onError(-1, StringFogHelper.decryptString(

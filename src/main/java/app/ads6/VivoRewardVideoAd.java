@@ -6,38 +6,42 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import com.adsdk.mediation.core.model.AdConfig;
+import ads.AppDownloadAd;
+import ads.sdk.core.data.model.AdConfig2;
+import stringutils.StringDecoder;
+import vivoadrequest.VivoAdError;
+import vivoadrequest.VivoAdRequest;
 import ads.sdk.core.data.model.AdEventReport;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 /**
  * VIVO 广告平台的激励视频广告实现类
  */
-public class VivoRewardVideoAd extends AdSession implements AdContracts.RewardVideoContract {
+public class VivoRewardVideoAd extends AdSession implements AppDownloadAd {
 
     private VivoReward.RewardVideoAd rewardVideoAd;
 
-    public VivoRewardVideoAd(AdConfig adConfig, AdRequestInfo adSlot, Activity activity) {
+    public VivoRewardVideoAd(AdConfig2 adConfig, AdRequestInfo adSlot, Activity activity) {
         super(adConfig, adSlot, activity, true);
         report = AdEventReport.create(adConfig, 4, getSource());
     }
 
     @Override
-    public void load(@NonNull RewardVideoCallback callback) {
-        loadRewardVideo(callback, false);
+    public void cancel(@NonNull DownloadListener2 callback) {
+        resume(callback, false);
     }
 
     @Override
-    public void releaseResources(RewardVideoCallback callback) {
+    public void download(DownloadListener2 callback) {
     }
 
     @Override
-    public void loadRewardVideo(@NonNull final RewardVideoCallback callback, boolean playImmediately) {
+    public void resume(@NonNull final DownloadListener2 callback, boolean playImmediately) {
         startTimer();
         String position = getSource().getAdId();
-        VivoAdRequestBuilder.VivoAdRequest.Builder builder = new VivoAdRequestBuilder.VivoAdRequest.Builder(position);
-        builder.setBackUrlInfo(new BackUrlInfo(StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringUtils.StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        VivoAdRequestBuilder.VivoAdRequest adParams = builder.build();
+        VivoAdRequest.Builder builder = new VivoAdRequest.Builder(position);
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}),StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        VivoAdRequest adParams = builder.build();
         rewardVideoAd = new VivoReward.RewardVideoAd(getActivity(),adParams, new VivoReward.RewardVideoListener() {
 
 
@@ -48,7 +52,7 @@ public class VivoRewardVideoAd extends AdSession implements AdContracts.RewardVi
 
             @Override
             public void onAdClose() {
-                callback.onClose(getSource().getAdId());
+                callback.onInstallStatus(getSource().getAdId());
             }
 
             @Override
@@ -67,7 +71,7 @@ public class VivoRewardVideoAd extends AdSession implements AdContracts.RewardVi
             }
 
             @Override
-            public void onError(VivoAdRequestBuilder.VivoAdError adError) {
+            public void onError(VivoAdError adError) {
                 dismissAd();
                 callback.onError(adError.getCode(),adError.getMessage());
             }
@@ -85,7 +89,7 @@ public class VivoRewardVideoAd extends AdSession implements AdContracts.RewardVi
 
     private void dismissAd() {
         if (tracker != null) {
-            tracker.dismiss();
+            tracker.stop();
         }
     }
 }

@@ -16,7 +16,7 @@ import vivosplashad.VivoSplashListener;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.core.data.model.AdEventReport;
-import mediation.sdk.core.ads.model.AdConfig2;
+import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 public class VivoSplashLoader extends AdSession implements InterstitialAd {
