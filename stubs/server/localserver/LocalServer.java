@@ -476,7 +476,24 @@ public class LocalServer {
     private JsonObject adConfig() {
         try {
             String text = new String(Files.readAllBytes(Paths.get(AD_CONFIG_FILE)), StandardCharsets.UTF_8);
-            return success(withPageBase(JsonParser.parseString(text)));
+            JsonObject config = JsonParser.parseString(text).getAsJsonObject();
+            // Setting walk.server.platform: that ad platform is listed first, so it serves the types it has codes for.
+            String first = System.getProperty("walk.server.platform");
+            if (first != null) {
+                JsonArray platforms = new JsonArray();
+                for (JsonElement platform : config.getAsJsonObject("model").getAsJsonArray("platform")) {
+                    if (first.equals(platform.getAsJsonObject().get("channel").getAsString())) {
+                        platforms.add(platform);
+                    }
+                }
+                for (JsonElement platform : config.getAsJsonObject("model").getAsJsonArray("platform")) {
+                    if (!first.equals(platform.getAsJsonObject().get("channel").getAsString())) {
+                        platforms.add(platform);
+                    }
+                }
+                config.getAsJsonObject("model").add("platform", platforms);
+            }
+            return success(withPageBase(config));
         } catch (IOException | JsonParseException e) {
             return error("广告配置读取失败: " + e.getMessage());
         }
