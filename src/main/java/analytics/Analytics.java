@@ -25,6 +25,13 @@ public final class Analytics {
     }
 
     /**
+     * A new empty JSON object for an event's properties.
+     */
+    public static JSONObject createJsonObject() {
+        return new JSONObject();
+    }
+
+    /**
      * Tracks an event with its properties (may be null), unless upload is off.
      */
     public static void track(String event, JSONObject properties) {

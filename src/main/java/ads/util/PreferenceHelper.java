@@ -22,6 +22,11 @@ public final class PreferenceHelper {
         return prefs(context).getString(key, defaultValue);
     }
 
+    /** The stored number for the key, or the default when none is stored. */
+    public static int getInt(Context context, String key, int defaultValue) {
+        return prefs(context).getInt(key, defaultValue);
+    }
+
     /** Stores the text under the key. */
     public static void putString2(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();

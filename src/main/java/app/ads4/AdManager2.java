@@ -6,6 +6,9 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
 
 import ads.AdConfig2;
 import ads.AdReporter;
@@ -16,6 +19,7 @@ import ads.sdk.core.data.model.UserInfoResponse;
 import ads.util.AdConfigCache;
 import ads.util.DeviceUtils;
 import ads.util.OaidProvider;
+import ads.util.PackageInfoUtils;
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
 import sdk.BuildConfig;
@@ -38,6 +42,9 @@ public class AdManager2 {
     private UserInfoResponse currentAd;
     private String sessionId;
     private boolean loading;
+
+    /** The init config's extra params, sent as text with the ad reports. */
+    public final AdParams adParams = new AdParams();
 
     private AdManager2() {
     }
@@ -236,6 +243,11 @@ public class AdManager2 {
         return BuildConfig.VERSION_NAME;
     }
 
+    /** The build number sent with the ad reports: the app's version code; 0 before init. */
+    public long getBuildNumber() {
+        return application == null ? 0 : PackageInfoUtils.getVersionCode(application);
+    }
+
     /** The local ad codes of the init config (splash and reward), or null before init. */
     public AdSlotConfig getBidInfo() {
         return initConfig == null ? null : initConfig.getCallback();
@@ -260,5 +272,15 @@ public class AdManager2 {
     public void recordClick(String channel, int type) {
         String key = "click_" + channel + "_" + type;
         AdConfigCache.saveInt(key, AdConfigCache.loadInt(key) + 1);
+    }
+
+    /** The init config's extra params (see {@link AdConfig2#getParams()}). */
+    public final class AdParams {
+
+        /** The params as JSON text; empty before init or when there are none. */
+        public String toText() {
+            Map<String, Object> params = initConfig == null ? null : initConfig.getParams();
+            return params == null || params.isEmpty() ? "" : new JSONObject(params).toString();
+        }
     }
 }

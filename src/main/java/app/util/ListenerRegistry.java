@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,34 @@ public final class ListenerRegistry {
                 ((ViewGroup) overlay.getParent()).removeView(overlay);
             }
             overlay = null;
+        }
+    }
+
+    /** Makes the view that shows a loading status (e.g. LoadingViewFactory). */
+    public interface ViewCreator {
+        /** The view for the status, reusing the given view when it fits. */
+        View createView(ItemHolder holder, View view, int index);
+    }
+
+    /** What a status view is made for: its context and the retry task. */
+    public static final class ItemHolder {
+        private final Context context;
+        private final Runnable runnable;
+
+        /** A holder for the context and the retry task. */
+        public ItemHolder(Context context, Runnable runnable) {
+            this.context = context;
+            this.runnable = runnable;
+        }
+
+        /** The context to make the view with. */
+        public Context getContext() {
+            return context;
+        }
+
+        /** The task that retries the load. */
+        public Runnable getRunnable() {
+            return runnable;
         }
     }
 }

@@ -13,6 +13,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 import java.lang.reflect.Array;
 
 import task.Task;
+import ads.util.TaskRunner;
 
 import logger.LogWriter;
 
@@ -250,13 +251,13 @@ public class BlurUtil {
     }
 
     public static void blurAsync(final Bitmap bitmap, final float scale, final int radius, final BlurCallback blurCallback) {
-        HashUtils.runAsync(new Task() {
+        TaskRunner.runAsync(new Task() {
             @Override
             public void run() {
                 try {
                     if (bitmap != null && !bitmap.isRecycled()) {
                         final Bitmap blurred = BlurUtil.blur(bitmap, scale, radius);
-                        MainDispatcher.getInstance().post(new Task() {
+                        TaskRunner.post(new Task() {
                             @Override
                             public void run() {
                                 if (blurred != null) {
@@ -269,7 +270,7 @@ public class BlurUtil {
                             }
                         });
                     } else {
-                        MainDispatcher.getInstance().post(new Task() {
+                        TaskRunner.post(new Task() {
                             @Override
                             public void run() {
                                 if (blurCallback != null) {
@@ -280,7 +281,7 @@ public class BlurUtil {
                     }
                 } catch (Throwable e) {
                     LogWriter.verbose("SafeRunnable", "fastBlur error " + e.getMessage());
-                    MainDispatcher.getInstance().post(new Task() {
+                    TaskRunner.post(new Task() {
                         @Override
                         public void run() {
                             if (blurCallback != null) {

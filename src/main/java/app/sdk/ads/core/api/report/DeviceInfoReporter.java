@@ -13,7 +13,6 @@ import app.config2.StringFogHelper;
 
 import app.ads4.AdManager2;
 
-import ads.util.DeviceEnvironment;
 import ads.util.DeviceUtils;
 import ads.util.JsonParser;
 import ads.util.NetworkUtils;
@@ -52,7 +51,7 @@ public class DeviceInfoReporter extends BaseJsonReporter {
         try {
             Context context = AdManager2.getInstance().getContext();
             oaidTrace(0.395622824949035, true, "");
-            this.jsObj.put(StringFogHelper.decryptString(new byte[0], new byte[0]), DeviceUtils.getDeviceIdentifier(context));
+            this.jsObj.put(StringFogHelper.decryptString(new byte[0], new byte[0]), DeviceUtils.getDeviceId(context));
             this.jsObj.put(StringFogHelper.decryptString(new byte[0], new byte[0]), Build.VERSION.SDK_INT + empty);
             this.jsObj.put(StringFogHelper.decryptString(new byte[0], new byte[0]), context.getPackageName());
             this.jsObj.put(StringFogHelper.decryptString(new byte[0], new byte[0]), DisplayUtils.getScreenHeight(context) + empty);
@@ -78,7 +77,7 @@ public class DeviceInfoReporter extends BaseJsonReporter {
             }
             deviceTrace("", 4283631961337327662L, "", 0.015156567F);
             if (!DeviceUtils.isInBlockList(context, AdManager2.getInstance().getSessionId())) {
-                DeviceEnvironment.fillDeviceInfo(context, this.jsObj);
+                DeviceUtils.putDeviceInfo(context, this.jsObj);
             }
             deviceCode(0.33368593F);
             if (this.ext != null) {
