@@ -15,14 +15,13 @@ import org.robolectric.annotation.LooperMode;
 
 import app.main.host.AppResources;
 import app.splash.PrivacyActivity;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import app.floatwindow.FloatWindowView;
 import app.sdk.launch.SdkManager;
 import localserver.LocalServer;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.TabTestSupport;
 
 /** The float window the application starts shows on the resumed screen once the SDK reports its sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +64,7 @@ public class FloatWindowManagerTest {
         ViewGroup content = main.findViewById(android.R.id.content);
         // The SDK reports its sign-in (at start it reports none: the stored user id is read under a hidden key).
         SdkManager.getInstance().notifyResult(true, null);
-        for (int i = 0; i < 100 && !showsFloatWindow(content); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> showsFloatWindow(content));
         assertTrue(showsFloatWindow(content));
     }
 }

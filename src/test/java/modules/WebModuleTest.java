@@ -22,7 +22,6 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import app.main.host.AppResources;
 import app.splash.DefaultSplashActivity;
@@ -32,6 +31,7 @@ import localserver.LocalServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.TabTestSupport;
 
 /** The web tab the server's config names: from the app's start, its page and its page API on the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,16 +68,9 @@ public class WebModuleTest {
         return main;
     }
 
-    /** Runs the main looper until the condition holds (server answers arrive on other threads), 20 s at most. */
+    /** Runs the main looper until the condition holds (server answers arrive on other threads), 30 s at most. */
     private static void settleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        TabTestSupport.runUntil(condition);
     }
 
     private static String pageUrl() {

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,7 +27,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import ads.sdk.core.data.model.RemoteConfig;
 import app.main.host.AppResources;
@@ -36,6 +34,7 @@ import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import config.ConfigProvider;
 import localserver.LocalServer;
+import vch.qqf.walk.TabTestSupport;
 
 /** The ad config the app loads when it starts (api/ad/config), and its template as the remote config. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,10 +65,7 @@ public class AdManager2Test {
         PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, consentStart).setup().get();
         consent.findViewById(AppResources.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(consentStart, Activity.RESULT_OK, null);
-        for (int i = 0; i < 100 && ConfigProvider.getInstance().getRemoteConfig() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> ConfigProvider.getInstance().getRemoteConfig() != null);
         RemoteConfig remoteConfig = ConfigProvider.getInstance().getRemoteConfig();
         assertNotNull(remoteConfig);
 

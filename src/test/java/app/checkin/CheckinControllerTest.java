@@ -19,9 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ads.AdConfig2;
@@ -32,6 +30,7 @@ import app.checkin.ui.CheckInActivity;
 import app.main.host.AppResources;
 import app.sdk.dialog.RewardResultDialog;
 import localserver.LocalServer;
+import vch.qqf.walk.TabTestSupport;
 
 /**
  * The daily check-in in reward mode (the ad config's ft on): the config from the server opens the check-in page,
@@ -54,17 +53,9 @@ public class CheckinControllerTest {
         server.stop();
     }
 
-    /** Runs the main looper (server answers post to it) until the condition holds, 10 s at most. */
+    /** Runs the main looper (server answers post to it) until the condition holds, 30 s at most. */
     private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(TabTestSupport.runUntil(condition));
     }
 
     @Test

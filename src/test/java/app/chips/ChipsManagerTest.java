@@ -18,13 +18,13 @@ import app.splash.PrivacyActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import app.webbridge.WebBridge;
 import localserver.LocalServer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.TabTestSupport;
 
 /** The web page's showChips opens the chips page with the chips the server reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +58,7 @@ public class ChipsManagerTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         new WebBridge(main).showChips();
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof ChipsDialog); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

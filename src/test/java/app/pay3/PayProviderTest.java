@@ -13,12 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import app.sdk.launch.SdkManager;
 import localserver.LocalServer;
+import vch.qqf.walk.TabTestSupport;
 
 /** A WeChat pay order the server refuses to record ends unpaid, with the server's message. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +44,7 @@ public class PayProviderTest {
         Object[] result = {null};
         new PayProvider().loadAd(activity, 1, "100", "", "test", "", 1,
                 (success, state, message) -> result[0] = new Object[]{success, message});
-        for (int i = 0; i < 100 && result[0] == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> result[0] != null);
         assertNotNull("answered", result[0]);
         Object[] answer = (Object[]) result[0];
         assertFalse("unpaid", (Boolean) answer[0]);

@@ -15,14 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 import vch.qqf.z_common_character.R;
+import vch.qqf.walk.TabTestSupport;
 
 /** The quiz: a question from the server, then the result of the answer with the reward the server names. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +45,7 @@ public class AnswerGuideDialogTest {
     }
 
     private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(TabTestSupport.runUntil(condition));
     }
 
     @Test

@@ -12,12 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
 import vch.qqf.z_common_character.R;
+import vch.qqf.walk.TabTestSupport;
 
 /** The first-reward popup shows the newcomer reward of the check-in setting (Home/GetCheckinSetting). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +43,7 @@ public class RewardGuideDialogTest {
         RewardGuideDialog dialog = new RewardGuideDialog(activity);
         dialog.show();
         TextView reward = dialog.findViewById(R.id.tv_reward);
-        for (int i = 0; i < 100 && reward.getText().length() == 0; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> reward.getText().length() > 0);
         // firstReward 3000 ten-thousandths of a yuan; a failed request would show the fallback 8.8.
         assertEquals("0.3元最高", reward.getText().toString());
     }

@@ -17,12 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import app.main.host.AppResources;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.TabTestSupport;
 
 /** The app's start: privacy consent on a first run, then the splash, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +43,9 @@ public class StartFlowTest {
         return Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
     }
 
-    /** Lets the app run (its requests answer on other threads) until the splash opens a screen, 20 s at most. */
+    /** Lets the app run (its requests answer on other threads) until the splash opens a screen, 30 s at most. */
     private static Intent afterSplash(Activity splash) {
-        for (int i = 0; i < 200 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        TabTestSupport.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return shadowOf(splash).getNextStartedActivity();
     }
 

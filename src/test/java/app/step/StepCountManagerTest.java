@@ -10,18 +10,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
 import localserver.LocalServer;
 import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.TabTestSupport;
 
 /** The step sync with the server (Walk/Index) that the step service runs when it starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +41,9 @@ public class StepCountManagerTest {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds, 10 s at most. */
+    /** Runs the main looper until the condition holds, 30 s at most. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        TabTestSupport.runUntil(condition);
     }
 
     @Test

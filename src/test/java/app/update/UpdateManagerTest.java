@@ -21,17 +21,16 @@ import org.robolectric.annotation.LooperMode;
 
 import app.splash.PrivacyActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.dialog.WithdrawDialogNavigator;
 import app.main.host.AppResources;
 import localserver.LocalServer;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.TabTestSupport;
 
 /** The update the server offers: shown, downloaded from the server and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +50,9 @@ public class UpdateManagerTest {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds, 10 s at most. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+    /** Runs the main looper until the condition holds, 30 s at most. */
+    private static void await(BooleanSupplier condition) {
+        TabTestSupport.runUntil(condition);
     }
 
     /** Agrees on the consent screen, as on a first start, so the main screen stays open. */

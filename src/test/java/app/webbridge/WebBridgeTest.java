@@ -19,7 +19,6 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,6 +27,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.TabTestSupport;
 
 /** The page API a served page calls (script object QfqJsBridge), called as the page would. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,14 +73,7 @@ public class WebBridgeTest {
         assertEquals(pageUrl(), shadowOf(webView(page)).getLastLoadedUrl());
 
         bridge(page).getAppConfigData("appConfig");
-        for (int i = 0; i < 200 && shadowOf(webView(page)).getLastEvaluatedJavascript() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        TabTestSupport.runUntil(() -> shadowOf(webView(page)).getLastEvaluatedJavascript() != null);
 
         Matcher call = Pattern.compile("DRQFQ\\.appConfig\\(\"(.*)\"\\)")
                 .matcher(String.valueOf(shadowOf(webView(page)).getLastEvaluatedJavascript()));

@@ -12,14 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
+import vch.qqf.walk.TabTestSupport;
 
 /** A withdraw (Withdraw/Withdraw2) that the server refuses. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +44,7 @@ public class WithdrawManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("wechat", 3000, 1, "1"), results::add);
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> !results.isEmpty());
         assertEquals(1, results.size());
         assertNull(results.get(0));
         assertEquals("暂不支持提现", ShadowToast.getTextOfLatestToast());

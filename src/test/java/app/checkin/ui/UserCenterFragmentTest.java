@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ads.AdConfig2;
@@ -30,6 +28,7 @@ import app.launch.ApiConfig;
 import app.main.host.AppResources;
 import app.main.host.net.HttpRequest;
 import localserver.LocalServer;
+import vch.qqf.walk.TabTestSupport;
 
 /** The Mine tab in reward mode: the user's coins and the task list, both from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +49,7 @@ public class UserCenterFragmentTest {
     }
 
     private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(TabTestSupport.runUntil(condition));
     }
 
     @Test

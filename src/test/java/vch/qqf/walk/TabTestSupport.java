@@ -84,10 +84,11 @@ public final class TabTestSupport {
     }
 
     /**
-     * Lets the app run (its background work posts to the main thread) until the condition holds, 5 s of the app's
-     * clock at least; its background pool may still be busy with the work of earlier tests, so up to 30 s.
+     * Lets the app run (its background work and the server's answers post to the main thread) until the condition
+     * holds, 5 s of the app's clock at least; its background pool may still be busy with the work of earlier tests,
+     * so up to 30 s. Returns whether the condition holds.
      */
-    public static void await(String what, BooleanSupplier condition) {
+    public static boolean runUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         boolean holds = condition.getAsBoolean();
         for (int i = 0; (i < 50 || System.currentTimeMillis() < end) && !holds; i++) {
@@ -99,7 +100,12 @@ public final class TabTestSupport {
             }
             holds = condition.getAsBoolean();
         }
-        assertTrue(what, holds);
+        return holds;
+    }
+
+    /** {@link #runUntil}, failing the test when the condition does not come to hold. */
+    public static void await(String what, BooleanSupplier condition) {
+        assertTrue(what, runUntil(condition));
     }
 
     private static SensorManager sensorManager() {

@@ -21,17 +21,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ads.AdReporter;
 import ads.BannerAd;
 import ads.FullScreenAd;
-import app.ads5.AdEventAdapter;
 import app.ads5.AdSlotConfig;
 import app.ads5.VideoShowListener;
 import localserver.LocalServer;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.TabTestSupport;
 
 /**
  * Ads asked for by a screen through the app's ad layer, served by the network the server's ad config names: a reward
@@ -80,14 +79,7 @@ public class AdManager2Test {
     }
 
     private static void runUntil(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        TabTestSupport.runUntil(done);
     }
 
     private void askForRewardVideo() {

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -21,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+import vch.qqf.walk.TabTestSupport;
 
 /** How a request hands the server's answer to its callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +54,7 @@ public class HttpRequestTest {
         server.stop(0);
     }
 
-    /** Sends the request and returns what its callback got, in order, once onFinish has come (10 s at most). */
+    /** Sends the request and returns what its callback got, in order, once onFinish has come (30 s at most). */
     private static List<String> send(HttpRequest request) throws InterruptedException {
         List<String> calls = new ArrayList<>();
         request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -74,10 +73,7 @@ public class HttpRequestTest {
                 calls.add("finish " + success);
             }
         });
-        for (int i = 0; i < 100 && !String.join(",", calls).contains("finish"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        TabTestSupport.runUntil(() -> String.join(",", calls).contains("finish"));
         return calls;
     }
 
