@@ -2,7 +2,7 @@ package admanager;
 
 import android.app.Activity;
 
-import adutil.AdInfoStore;
+import app.ads6.KeyedDispatcher;
 import ads.AdLoader;
 import ads.AdRequest;
 import ads.AdSdk;
@@ -25,7 +25,7 @@ public class AdManager2 implements AdRequest {
     private final Activity activity;
 
     private boolean checkAdAvailable(String adCode, int interactionType) {
-        AdRequestInfo reqInfo = AdInfoStore.getAd(adCode, interactionType);
+        AdRequestInfo reqInfo = AdSdkFacade.getAd(adCode, interactionType);
         traceLog("", -6572633658385054364L);
         if (reqInfo == null) return false;
         traceLog("", -4046734584716774105L);
@@ -364,7 +364,7 @@ public class AdManager2 implements AdRequest {
 
     @Override
     public EcpmResult errorFor(int interactionType, String adCode) {
-        AdRequestInfo reqInfo = AdInfoStore.getAd(adCode, interactionType);
+        AdRequestInfo reqInfo = AdSdkFacade.getAd(adCode, interactionType);
         traceLog("", 3234248154395420725L);
         if (reqInfo == null) return new EcpmResult(false, null);
         traceLog("", 8106088890152034343L);

@@ -2,6 +2,7 @@ package analytics;
 
 import android.util.Log;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -13,6 +14,8 @@ public final class Analytics {
     private static final String TAG = "Analytics";
 
     private static volatile boolean uploadEnabled = true;
+    /** How many times each event was tracked (event name to count). */
+    private static final JSONObject EVENT_COUNTS = new JSONObject();
 
     private Analytics() {
     }
@@ -37,6 +40,27 @@ public final class Analytics {
     public static void track(String event, JSONObject properties) {
         if (uploadEnabled) {
             Log.i(TAG, event + (properties == null ? "" : " " + properties));
+            synchronized (EVENT_COUNTS) {
+                try {
+                    EVENT_COUNTS.put(event, EVENT_COUNTS.optInt(event) + 1);
+                } catch (JSONException ignored) {
+                    // A null event name is not counted.
+                }
+            }
+        }
+    }
+
+    /**
+     * The events tracked so far and how many times each (event name to count), as a new JSON object;
+     * the ad SDK sends it with its stats report.
+     */
+    public static JSONObject getEventInfo() {
+        synchronized (EVENT_COUNTS) {
+            try {
+                return new JSONObject(EVENT_COUNTS.toString());
+            } catch (JSONException e) {
+                return new JSONObject();
+            }
         }
     }
 }

@@ -114,6 +114,20 @@ public class DeviceInfo {
     }
 
     /**
+     * The device's brand (for example "Xiaomi").
+     */
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    /**
+     * The device's model name.
+     */
+    public static String getModel() {
+        return Build.MODEL;
+    }
+
+    /**
      * The user id handed to the ad networks (see {@link AdManager2#getDeviceId()}).
      */
     public static String getUserId() {
@@ -194,6 +208,13 @@ public class DeviceInfo {
      */
     public static String getChannel() {
         return getSlotId();
+    }
+
+    /**
+     * The ad SDK's version name (see {@link AdManager2#getSdkTag()}), sent with its stats report.
+     */
+    public static String getVersion() {
+        return AdManager2.getInstance().getSdkTag();
     }
 
     /**

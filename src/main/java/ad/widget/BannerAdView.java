@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import sdk.core.api.request.model.AdConfig;
+import ads.sdk.core.data.model.AdConfig2;
 
 import app.main.host.R;
 
@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = (FragmentActivity) context;
                         int acceptedWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                        AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, getMeasuredHeight()).userId(DeviceInfo.getUserId()).build();
+                        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, getMeasuredHeight()).userId(DeviceInfo.getUserId()).build();
                         bannerAd = AdSdk.getConfig().createBannerAd(adConfig, activity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {

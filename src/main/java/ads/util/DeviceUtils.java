@@ -910,7 +910,7 @@ public class DeviceUtils {
         return str;
     }
 
-    public static String getEmptyValue(Context context) {
+    public static String getSecondaryDeviceId(Context context) {
         return "";
     }
 

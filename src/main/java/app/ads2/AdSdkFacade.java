@@ -21,6 +21,7 @@ import app.ads6.AnythinkInterstitialAdapter;
 import app.ads6.AnythinkInterstitialAdapter2;
 import app.ads6.AnythinkRewardVideoAdapter;
 import app.ads6.AnythinkSplashAdapter;
+import app.ads6.BiddingAdLoader;
 import app.ads6.CsjSplashLoader;
 import app.ads6.FeedAdAdapter;
 import app.ads6.NativeAdWrapper;
@@ -28,6 +29,7 @@ import app.ads6.PangleBannerAd;
 import app.ads6.PangleRewardVideoAdapter;
 import app.ads6.SplashAdAdapter;
 import app.ads6.TtFeedAdController;
+import app.ads6.VideoAdAdapter;
 import app.ads6.VivoRewardVideoAd;
 import app.ads6.VivoSplashLoader;
 
@@ -146,6 +148,9 @@ public final class AdSdkFacade {
     /** Interstitial ad (type 3); null when none can be made. */
     public static FullScreenAd createFullScreenAd(AdConfig2 config, Activity activity) {
         AdRequestInfo info = pickSource(config, 3);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new app.ads6.InterstitialAd(config, info, activity);
+        }
         if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
             return new AnythinkInterstitialAdapter2(config, info, activity);
         }
@@ -155,13 +160,24 @@ public final class AdSdkFacade {
     /** Reward video (type 4); null when none can be made. */
     public static AppDownloadAd createAppDownload(AdConfig2 config, Activity activity) {
         AdRequestInfo info = pickSource(config, 4);
-        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+        return info == null ? null : buildAd(info, config, null, activity);
+    }
+
+    /**
+     * Reward video (type 4) of the given ad source (its platform and code id), with the given source name when
+     * not null; null when the platform has no reward video adapter.
+     */
+    public static AppDownloadAd buildAd(AdRequestInfo info, AdConfig2 config, String source, Activity activity) {
+        if (source != null) {
+            info.setSource(source);
+        }
+        if (PLATFORM_CSJ.equals(info.getChannel())) {
             return new PangleRewardVideoAdapter(config, info, activity);
         }
-        if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
+        if (PLATFORM_TOPON.equals(info.getChannel())) {
             return new AnythinkRewardVideoAdapter(config, info, activity);
         }
-        if (info != null && PLATFORM_VIVO.equals(info.getChannel())) {
+        if (PLATFORM_VIVO.equals(info.getChannel())) {
             return new VivoRewardVideoAd(config, info, activity);
         }
         return null;
@@ -175,6 +191,9 @@ public final class AdSdkFacade {
     /** Full-screen video (type 5); null when none can be made. */
     public static AdLoader createLoader(AdConfig2 config, Activity activity) {
         AdRequestInfo info = pickSource(config, 5);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new VideoAdAdapter(config, info, activity);
+        }
         if (info != null && PLATFORM_TOPON.equals(info.getChannel())) {
             return new AnythinkInterstitialAdapter(config, info, activity);
         }
@@ -186,23 +205,31 @@ public final class AdSdkFacade {
         return createLoader(config, activity);
     }
 
-    /** Reward video bidding over the config's ad code; null when none can be made. */
+    /** Reward video of the config's ad code, through the bidding loader (no second code to bid against). */
     public static RewardAdManager createRewardLoader(AdConfig2 config, Activity activity) {
-        return null;
+        return new BiddingAdLoader(activity, config.getAdCode(), null);
     }
 
-    /** Reward video bidding over the config's ad code, second loader; null when none can be made. */
+    /** Reward video of the config's ad code, second loader (see {@link #createRewardLoader}). */
     public static RewardAdManager obtainRewardLoader(AdConfig2 config, Activity activity) {
-        return null;
+        return createRewardLoader(config, activity);
     }
 
-    /** Reward video bidding between a main and a backup ad code; null when none can be made. */
+    /**
+     * Bidding between the reward video (type 4) of the main ad code and the full-screen video (type 5) of the backup
+     * code: the one with the higher cached eCPM shows.
+     */
     public static RewardAdManager requestAd(Activity activity, String adCode, String backupCode) {
-        return null;
+        return new BiddingAdLoader(activity, adCode, backupCode);
     }
 
-    /** Preloader and cache check for the given screen; null when none can be made. */
+    /** The ad source the kinds above load an ad code's ads of the given type from ({@link #pickSource}); null when none. */
+    public static AdRequestInfo getAd(String adCode, int type) {
+        return pickSource(new AdConfig2.Builder().adCode(adCode).build(), type);
+    }
+
+    /** Preloader and cache check for the given screen ({@link admanager.AdManager2}). */
     public static AdRequest createRequest(Activity activity) {
-        return null;
+        return new admanager.AdManager2(activity);
     }
 }

@@ -10,10 +10,9 @@ import ads.AdRequest;
 import ads.AdSdk;
 import ads.InterstitialAd;
 import ads.NativeAdLoader;
-import adinfo.AdInfoProvider;
+import ads2.ResultCallback;
 import analytics.Analytics;
 import app.config2.StringFogHelper;
-import listeners.AdLoadListener;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 import app.ads4.AdManager2;
@@ -114,7 +113,7 @@ public class SplashAd {
             }
         } else {
             if (ad instanceof NativeAdLoader) {
-                ((NativeAdLoader) ad).load(new AdLoadListener() {
+                ((NativeAdLoader) ad).load(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -125,9 +124,9 @@ public class SplashAd {
                     @Override
                     public void onError(int code, String msg) {
                         if (ad instanceof CsjSplashLoader) {
-                            ((CsjSplashLoader) ad).notifyFailure(code, msg, null);
+                            ((CsjSplashLoader) ad).fail(code, msg, null);
                         } else if (ad instanceof AnythinkSplashAdapter) {
-                            ((AnythinkSplashAdapter) ad).failWithError(code, msg, null);
+                            ((AnythinkSplashAdapter) ad).fail(code, msg, null);
                         }
                         if (listener != null) {
                             listener.onError(code, msg);
@@ -149,7 +148,7 @@ public class SplashAd {
     private void reportAdInfo() {
         JSONObject data = new JSONObject();
         try {
-            AdRequestInfo ad = AdInfoProvider.getAd(adCode, 1);
+            AdRequestInfo ad = ads.util.AdManager2.getAd(adCode, 1);
             if (ad != null) {
                 data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -163,10 +162,10 @@ public class SplashAd {
                 data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.shown);
             }
         } catch (Throwable th) {
-            Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
+            Analytics.track(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
             return;
         }
-        Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
+        Analytics.track(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
     }
 
     /** 上报广告位详情，仅在特定配置下上报*/
@@ -178,7 +177,7 @@ public class SplashAd {
         }
         JSONObject data = new JSONObject();
         try {
-            AdRequestInfo ad = AdInfoProvider.getAd(code, 1);
+            AdRequestInfo ad = ads.util.AdManager2.getAd(code, 1);
             if (ad != null) {
                 data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -192,10 +191,10 @@ public class SplashAd {
                         flag ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable th) {
-            Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
+            Analytics.track(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
             return;
         }
-        Analytics.logEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
+        Analytics.track(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
     }
 
     public void showWithTimeout(Activity activity, String code, long timeoutMillis) {

@@ -3,6 +3,7 @@ package app.ads4;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +27,17 @@ import sdk.BuildConfig;
 
 /**
  * 广告运行时配置：保存初始化参数，从服务端拉取广告配置（{@link AdConfigBean}）并保存，
- * 把初始化结果交给 {@link AdReporter}，并保存登录用户信息。
+ * 用它启动穿山甲 SDK（{@link AdSdkInitializer}），把初始化结果交给 {@link AdReporter}，并保存登录用户信息。
  */
 public class AdManager2 {
 
+    private static final String TAG = "AdManager2";
+
     /** Server path of the ad config, under the app's server base URL. */
     private static final String CONFIG_PATH = "api/ad/config";
+
+    /** The channel of the Pangle (CSJ) platform in the ad config. */
+    private static final String PLATFORM_CSJ = "csj";
 
     private static final AdManager2 INSTANCE = new AdManager2();
 
@@ -42,6 +48,7 @@ public class AdManager2 {
     private UserInfoResponse currentAd;
     private String sessionId;
     private boolean loading;
+    private AdSdkInitializer pangleInitializer;
 
     /** The init config's extra params, sent as text with the ad reports. */
     public final AdParams adParams = new AdParams();
@@ -126,11 +133,36 @@ public class AdManager2 {
         loading = false;
         config = bean.getModel();
         AdConfigCache.saveConfig(config);
+        startPangle();
         List<AdReporter> listeners = new ArrayList<>(initListeners);
         initListeners.clear();
         for (AdReporter listener : listeners) {
             listener.report();
         }
+    }
+
+    /**
+     * Starts the Pangle (CSJ) SDK once, with the app id of the ad config's csj platform (the initializer reads the
+     * loaded config for the user's segment); the result is logged.
+     */
+    private void startPangle() {
+        if (pangleInitializer != null) {
+            return;
+        }
+        pangleInitializer = new AdSdkInitializer(application);
+        String appName = application.getApplicationInfo().loadLabel(application.getPackageManager()).toString();
+        String appId = ads.util.AdManager2.getPlatformId(PLATFORM_CSJ);
+        pangleInitializer.init(appName, appId, initConfig.isTestMode(), new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                Log.i(TAG, "Pangle SDK started");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                Log.w(TAG, "Pangle SDK not started: " + code + " " + msg);
+            }
+        });
     }
 
     /**

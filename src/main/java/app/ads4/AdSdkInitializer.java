@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import app.config2.StringFogHelper;
 
-import support.Analytics;
+import analytics.Analytics;
 
-import support.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.util.DeviceUtils;
 

@@ -12,7 +12,7 @@ import ads.AppDownloadAd;
 import ads.RewardAdManager;
 import ads.util.AdManager2;
 import app.ads2.AdSdkFacade;
-import app.common.Analytics;
+import analytics.Analytics;
 import device.DeviceInfo;
 import app.config2.StringFogHelper;
 import app.util.ListenerRegistry;
@@ -31,7 +31,7 @@ public class BiddingAdLoader implements RewardAdManager {
     private final Activity activity;
     private final String primaryAdCode;
     private final String backupAdCode;
-    private final ListenerRegistry.Session adHelper;
+    private final ListenerRegistry.Tracker adHelper;
     private final StringBuilder errorLog = new StringBuilder();
     private EcpmResult firstResult, secondResult;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -40,7 +40,7 @@ public class BiddingAdLoader implements RewardAdManager {
         this.activity = activity;
         this.primaryAdCode = primaryCode;
         this.backupAdCode = backupCode;
-        this.adHelper = ListenerRegistry.getInstance().obtainHandle(activity);
+        this.adHelper = ListenerRegistry.getInstance().createTracker(activity);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class BiddingAdLoader implements RewardAdManager {
             }
         }
 
-        Analytics.report(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
+        Analytics.track(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadDirect(RewardAdListener listener) {
@@ -218,7 +218,7 @@ public class BiddingAdLoader implements RewardAdManager {
             return;
         }
 
-        ad.show(new AppDownloadAd.DownloadListener2() {
+        ad.cancel(new AppDownloadAd.DownloadListener2() {
             @Override
             public void onDownloadFinished() {
             }
@@ -282,7 +282,7 @@ public class BiddingAdLoader implements RewardAdManager {
             listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        provider.showAd(new AdLoader.AdLoadListener() {
+        provider.loadWithRetry(new AdLoader.AdLoadListener() {
             @Override
             public void onAdLoaded(String code) {
                 AdCacheInfo aciBean = new AdCacheInfo();
@@ -336,7 +336,7 @@ public class BiddingAdLoader implements RewardAdManager {
             listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        provider.showAd(new AppDownloadAd.DownloadListener2() {
+        provider.resume(new AppDownloadAd.DownloadListener2() {
             @Override
             public void onDownloadFinished() {
             }

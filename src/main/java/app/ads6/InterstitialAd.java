@@ -62,7 +62,7 @@ public class InterstitialAd
     }
 
     @Override
-    public int getLayoutType() {
+    public int getFormat() {
         return 3;
     }
 

@@ -15,6 +15,7 @@ import ads.InterstitialAd;
 import app.config2.StringFogHelper;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdEventReport;
+import eventtracker.EventReporter;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 import java.util.ArrayList;
@@ -112,6 +113,7 @@ public class SplashAdAdapter extends AdSession implements InterstitialAd {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
+                EventReporter.getInstance().reportShow(getSource().getAdId(), 3, "", getSource().getChannel());
                 defaultRatio(-6128741709649835738L, true, 0.09859742244824521, 0.6383303F);
                 listener.onAdShow(getSource().getAdId(),
                         StringFogHelper.decryptString(

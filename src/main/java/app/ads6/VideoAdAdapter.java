@@ -2,9 +2,13 @@ package app.ads6;
 
 import android.app.Activity;
 
-import ads.AdContracts;
+import ads.AdLoader;
+import ads.SplashAd;
+import ads.util.AdManager2;
+import app.ads2.AdFacade;
 import app.config2.StringFogHelper;
-import sdk.core.mediation.platform.lifecycle.ActivityTracker;
+import app.main.host.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 
@@ -13,7 +17,7 @@ import java.util.Map;
 /**
  * 视频广告适配器
  */
-public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContracts.AdLoader {
+public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdLoader {
 
     public VideoAdAdapter(AdConfig2 adConfig, AdRequestInfo adRequestInfo, Activity activity) {
         super(adConfig, adRequestInfo, activity, true);
@@ -21,13 +25,13 @@ public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContra
     }
 
     @Override
-    public void load(final AdContracts.AdLoader.AdLoadListener listener) {
+    public void load(final AdLoader.AdLoadListener listener) {
         loadWithRetry(listener, true);
     }
 
     @Override
-    public void loadWithRetry(final AdContracts.AdLoader.AdLoadListener listener, boolean continueLoad) {
-        show(new AdContracts.SplashAd.SplashAdListener() {
+    public void loadWithRetry(final AdLoader.AdLoadListener listener, boolean continueLoad) {
+        show(new SplashAd.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
@@ -49,7 +53,7 @@ public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContra
                 AdManager2.addOverlayToActivity();
                 defaultScale();
                 Map<String, Object> adInfo = AdFacade.getAdInfo(
-                        ActivityTracker.getInstance().getTopActivity(),
+                        ((CommonApplication) SdkApplication.instance).getTopActivity(),
                         report.getPlatform()
                 );
                 report.collectInfo(adInfo);
@@ -63,7 +67,7 @@ public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContra
             @Override
             public void onAdReady(String adId) {
                 if (listener != null) {
-                    listener.onAdReady(adId);
+                    listener.onAdLoaded(adId);
                 }
             }
 
@@ -87,7 +91,7 @@ public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContra
     }
 
     @Override
-    public String getSlotTag() {
+    public String getAdKey() {
         return StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
@@ -111,7 +115,7 @@ public class VideoAdAdapter extends app.ads6.StatusBarHelper implements AdContra
     }
 
     @Override
-    public int getPriority() {
+    public int getStyleType() {
         return 1;
     }
 

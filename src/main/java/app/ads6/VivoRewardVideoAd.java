@@ -12,6 +12,7 @@ import stringutils.StringDecoder;
 import vivoadrequest.VivoAdError;
 import vivoadrequest.VivoAdRequest;
 import ads.sdk.core.data.model.AdEventReport;
+import eventtracker.EventReporter;
 import ads.sdk.core.data.model.AdRequestInfo;
 
 /**
@@ -48,6 +49,7 @@ public class VivoRewardVideoAd extends AdSession implements AppDownloadAd {
             @Override
             public void onAdShow() {
                 callback.onAdShow(rewardVideoAd.getPrice() + "");
+                EventReporter.getInstance().reportShow(getSource().getAdId(), 0, rewardVideoAd.getPrice() + "", getSource().getChannel());
             }
 
             @Override
@@ -58,6 +60,7 @@ public class VivoRewardVideoAd extends AdSession implements AppDownloadAd {
             @Override
             public void onAdClick() {
                 callback.onAdVideoBarClick();
+                EventReporter.getInstance().reportClick(getSource().getAdId(), 0, getSource().getChannel());
             }
 
             @Override

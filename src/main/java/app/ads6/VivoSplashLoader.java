@@ -16,6 +16,7 @@ import vivosplashad.VivoSplashListener;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.core.data.model.AdEventReport;
+import eventtracker.EventReporter;
 import ads.sdk.core.data.model.AdConfig2;
 import ads.sdk.core.data.model.AdRequestInfo;
 
@@ -71,11 +72,13 @@ public class VivoSplashLoader extends AdSession implements InterstitialAd {
             @Override
             public void onAdShow() {
                 listener.onAdShow(getSource().getAdId(), "" + splashAd.getPrice());
+                EventReporter.getInstance().reportShow(getSource().getAdId(), 3, "" + splashAd.getPrice(), getSource().getChannel());
             }
 
             @Override
             public void onAdClick() {
                 listener.onAdClicked();
+                EventReporter.getInstance().reportClick(getSource().getAdId(), 3, getSource().getChannel());
             }
 
             @Override

@@ -153,7 +153,7 @@ public class HttpRequester implements RequestSender {
     }
 
     @Override
-    public void put(String url, String requestBody, ApiCallback callback) {
+    public void submit(String url, String requestBody, ApiCallback callback) {
         String bodyString = TextUtils.isEmpty(requestBody) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : requestBody;
         RequestBody body = RequestBody.create(bodyString, mediaType);
         Request request = new Request.Builder().url(url).put(body).build();
@@ -161,7 +161,7 @@ public class HttpRequester implements RequestSender {
     }
 
     @Override
-    public String postSync(String url, String requestBody) {
+    public String fetch(String url, String requestBody) {
         String bodyString = TextUtils.isEmpty(requestBody) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : requestBody;
         RequestBody body = RequestBody.create(bodyString, mediaType);
         Request request = new Request.Builder().url(url).post(body).build();
@@ -179,7 +179,7 @@ public class HttpRequester implements RequestSender {
     }
 
     @Override
-    public void get(String url, JSONObject params, final ApiCallback callback) {
+    public void request(String url, JSONObject params, final ApiCallback callback) {
         final String urlWithParams = buildUrl(url, params);
         if (TextUtils.isEmpty(urlWithParams)) {
             if (callback != null) {
@@ -193,7 +193,7 @@ public class HttpRequester implements RequestSender {
     }
 
     @Override
-    public String getSync(String url, JSONObject params) {
+    public String fetchWithBody(String url, JSONObject params) {
         String urlWithParams = buildUrl(url, params);
         if (TextUtils.isEmpty(urlWithParams)) {
             return null;

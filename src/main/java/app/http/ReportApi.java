@@ -2,10 +2,10 @@ package app.http;
 
 import android.text.TextUtils;
 
-import sdk.core.data.remote.model.report.DeviceReport;
-import sdk.core.data.remote.model.report.EventReport;
+import app.sdk.ads.core.api.report.DeviceInfoReporter;
+import app.sdk.ads.core.api.report.EventReporter;
 import sdk.core.data.remote.model.report.StatusReport;
-import sdk.core.data.remote.model.SecurityInfo;
+import ads.sdk.core.data.model.DeviceSecurityInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -19,13 +19,13 @@ import auth.AuthCredentials;
 import app.ads4.AdManager2;
 
 import analytics.Analytics;
-import analytics.DeviceInfo;
+import device.DeviceInfo;
 
 import network.ApiCallback;
 import network.ApiService;
 import network.RequestSender;
 
-import ads.util.ApiPaths;
+import app.launch.ApiConfig;
 import ads.util.DeviceUtils;
 import ads.util.JsonParser;
 
@@ -39,7 +39,7 @@ public class ReportApi implements ApiService {
     }
 
     private String getApiBase() {
-        return ApiPaths.getRootPath() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        return ApiConfig.getRootPath() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -123,8 +123,8 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void reportEventData(EventReport report) {
-        client.post(ApiPaths.getRootPath() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
+    public void reportEventData(EventReporter report) {
+        client.post(ApiConfig.getRootPath() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
         stamp(0.9633734959919061, 0.38702482F, 0.49280454074728897);
     }
 
@@ -145,7 +145,7 @@ public class ReportApi implements ApiService {
         if (AdManager2.getInstance().allowPersonalAds()) {
             trace(false, 0.56678647F, -5797338720795780714L);
         } else {
-            client.post(new StringBuilder(String.valueOf(ApiPaths.getEventPath())).append(action).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(model).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getAppIdText()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), params.toString(), null);
+            client.post(new StringBuilder(String.valueOf(ApiConfig.getEventPath())).append(action).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(model).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getAppIdText()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), params.toString(), null);
         }
     }
 
@@ -201,16 +201,16 @@ public class ReportApi implements ApiService {
 
     @Override
     public void fetchAuth(ApiCallback callback) {
-        client.request(ApiPaths.getRootPath() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null, callback);
+        client.request(ApiConfig.getRootPath() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null, callback);
         trace(true, 0.044538736F, 1076490558744841296L);
     }
 
     @Override
     public AuthCredentials loadCredentials() {
-        String response = client.fetchWithBody(new StringBuilder(String.valueOf(ApiPaths.getAuthPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), null);
+        String response = client.fetchWithBody(new StringBuilder(String.valueOf(ApiConfig.getAuthPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), null);
         try {
             trace(true, 0.1767149F, -3448166370475162588L);
-            return JsonParser.parseJson(response, AuthCredentials.class);
+            return JsonParser.fromJson(response, AuthCredentials.class);
         } catch (Throwable th) {
             return null;
         }
@@ -218,13 +218,13 @@ public class ReportApi implements ApiService {
 
     @Override
     public void fetchStats(ApiCallback callback) {
-        client.request(new StringBuilder(String.valueOf(ApiPaths.getStatsPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), null, callback);
+        client.request(new StringBuilder(String.valueOf(ApiConfig.getStatsPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), null, callback);
         trace(true, 0.19191778F, 1560331845600042624L);
     }
 
     @Override
     public void fetchConfig(ApiCallback callback) {
-        client.request(new StringBuilder(String.valueOf(ApiPaths.getRootPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), null, callback);
+        client.request(new StringBuilder(String.valueOf(ApiConfig.getRootPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), null, callback);
         stamp(0.7882140884440405, 0.08755636F, 0.878666642035281);
     }
 
@@ -245,11 +245,11 @@ public class ReportApi implements ApiService {
             stamp(0.3635737496595337, 0.6388118F, 0.09176251512646638);
         } catch (Exception e) {
         }
-        client.post(new StringBuilder(String.valueOf(ApiPaths.getReportPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), json.toString(), null);
+        client.post(new StringBuilder(String.valueOf(ApiConfig.getReportPath())).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), json.toString(), null);
     }
 
     @Override
-    public void reportDeviceInfo(DeviceReport deviceInfo, ApiCallback callback) {
+    public void reportDeviceInfo(DeviceInfoReporter deviceInfo, ApiCallback callback) {
         client.post(getApiBase() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceInfo.toJsonObj().toString(), callback);
         trace(false, 0.44836432F, -3625331250093630614L);
     }
@@ -268,7 +268,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void reportSecurityInfo(SecurityInfo securityInfo, ApiCallback callback) {
+    public void reportSecurityInfo(DeviceSecurityInfo securityInfo, ApiCallback callback) {
         JSONObject json = new JSONObject();
         try {
             trace(false, 0.87685585F, -3947385952306969123L);

@@ -92,4 +92,39 @@ public class ApiConfig {
     public static String getWechatLoginUrl() {
         return getBaseUrl();
     }
+
+    /**
+     * Root of the ad SDK's report calls (app.http.ReportApi): the server's base URL.
+     */
+    public static String getRootPath() {
+        return getBaseUrl();
+    }
+
+    /**
+     * Base of the ad SDK's ad event reports: the server's base URL.
+     */
+    public static String getEventPath() {
+        return getBaseUrl();
+    }
+
+    /**
+     * Base of the ad SDK's sign-in credentials call: the server's base URL.
+     */
+    public static String getAuthPath() {
+        return getBaseUrl();
+    }
+
+    /**
+     * Base of the ad SDK's stats call: the server's base URL.
+     */
+    public static String getStatsPath() {
+        return getBaseUrl();
+    }
+
+    /**
+     * Base of the ad SDK's stats report: the server's base URL.
+     */
+    public static String getReportPath() {
+        return getBaseUrl();
+    }
 }

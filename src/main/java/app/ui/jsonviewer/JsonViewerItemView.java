@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.main.host.AppResources;
 import app.main.host.debug.ui.theme.JsonViewerColors;
 
-import codec.ScreenUtils;
+import app.config2.StringFogHelper;
 
 /**
  * Item view that shows a single line in the JSON Viewer.
@@ -105,7 +105,7 @@ public class JsonViewerItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         computeScale(576692586);
         iconView.setImageResource(isExpanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? ScreenUtils.decrypt(new byte[]{}, new byte[]{}) : ScreenUtils.decrypt(new byte[]{}, new byte[]{}));
+        iconView.setContentDescription(isExpanded ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void setIconClickListener(OnClickListener listener) {
@@ -161,7 +161,7 @@ public class JsonViewerItemView extends LinearLayout {
             noOp();
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(ScreenUtils.decrypt(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         computeDelay("");

@@ -19,7 +19,7 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.MainThreadHelper;
+import ads.util.TaskRunner;
 import support.NativeAdCallback;
 
 /**
@@ -231,14 +231,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Teardown goes through MainThreadHelper.post, the same path that binding uses.
-        MainThreadHelper.post(this::destroyAds);
+        TaskRunner.post(this::destroyAds);
     }
 
     @Override
     public void registerView(Activity activity, final ViewGroup container, final List<View> clickViews, final List<View> creativeViews, final List<View> privacyX, final MediationViewBinder binder) {
         // Only clickViews, container and binder are used. Views are created with the Activity
         // given to the constructor, not the one passed here.
-        MainThreadHelper.post(() -> bindNativeView(clickViews, container, binder));
+        TaskRunner.post(() -> bindNativeView(clickViews, container, binder));
     }
 
     public static int codeOf(long value, boolean flag, int seed) {

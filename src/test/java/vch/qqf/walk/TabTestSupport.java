@@ -23,6 +23,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ads.AdReporter;
 import app.health.HealthDataManager;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
@@ -106,6 +107,22 @@ public final class TabTestSupport {
     /** {@link #runUntil}, failing the test when the condition does not come to hold. */
     public static void await(String what, BooleanSupplier condition) {
         assertTrue(what, runUntil(condition));
+    }
+
+    /** Loads the ad config from the server stand-in, as the app does at start, failing the test when it does not. */
+    public static void loadAdConfig() {
+        boolean[] loaded = {false};
+        app.ads4.AdManager2.getInstance().registerInitListener(new AdReporter() {
+            @Override
+            public void reportError(int code, String message) {
+            }
+
+            @Override
+            public void report() {
+                loaded[0] = true;
+            }
+        });
+        await("ad config loaded", () -> loaded[0]);
     }
 
     private static SensorManager sensorManager() {

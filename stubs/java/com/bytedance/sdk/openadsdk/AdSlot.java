@@ -10,6 +10,7 @@ public class AdSlot {
 
     private String codeId;
     private boolean express;
+    private MediationAdSlot mediationAdSlot;
 
     /** True when an express (template) ad is asked for: its view size was given in dp. */
     boolean isExpress() {
@@ -19,6 +20,11 @@ public class AdSlot {
     /** The requested code id. */
     public String getCodeId() {
         return codeId;
+    }
+
+    /** The mediation options of the request, or null when none were set. */
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
     }
 
     /** Builds an ad request. */
@@ -57,8 +63,9 @@ public class AdSlot {
             return this;
         }
 
-        /** Sets the mediation options (the stand-in keeps none). */
+        /** Sets the mediation options. */
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
             return this;
         }
 

@@ -60,6 +60,21 @@ public class TTAdNative {
         void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
+    /** Load result of a full-screen video. */
+    public interface FullScreenVideoAdListener {
+        /** The load failed. */
+        void onError(int code, String message);
+
+        /** The video loaded. */
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        /** The video was cached. */
+        void onFullScreenVideoCached();
+
+        /** The video was cached (with the ad). */
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
     private final Context context;
 
     TTAdNative(Context context) {
@@ -90,6 +105,20 @@ public class TTAdNative {
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
+        });
+    }
+
+    /** Loads a full-screen video: loaded then cached, or a load error. */
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        PlaceholderAd.post(() -> {
+            if (PlaceholderAd.failing()) {
+                listener.onError(PlaceholderAd.FAIL_CODE, "no ad");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
         });
     }
 

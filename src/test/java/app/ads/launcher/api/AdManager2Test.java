@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ads.AdReporter;
 import ads.BannerAd;
 import ads.FullScreenAd;
 import app.ads5.AdSlotConfig;
@@ -58,19 +57,7 @@ public class AdManager2Test {
     /** Loads the ad config from the server stand-in, as the app does at start. */
     @Before
     public void loadAdConfig() {
-        boolean[] loaded = {false};
-        app.ads4.AdManager2.getInstance().registerInitListener(new AdReporter() {
-            @Override
-            public void reportError(int code, String message) {
-            }
-
-            @Override
-            public void report() {
-                loaded[0] = true;
-            }
-        });
-        runUntil(() -> loaded[0]);
-        assertTrue("ad config loaded", loaded[0]);
+        TabTestSupport.loadAdConfig();
     }
 
     @After

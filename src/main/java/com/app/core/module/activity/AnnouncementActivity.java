@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import stringutils.StringDecoder;
 
-import stats.Analytics;
+import analytics.Analytics;
 
 public class AnnouncementActivity extends ForcedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -136,7 +136,7 @@ public class AnnouncementActivity extends ForcedOrientationActivity implements A
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Analytics.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), tags);
+        Analytics.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), tags);
     }
 
     @Override

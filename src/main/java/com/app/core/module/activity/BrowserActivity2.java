@@ -38,6 +38,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import app.main.host.AppResources;
 import com.velnelin.sdk.core.activity.dialog.PullDialogActivity;
@@ -46,7 +47,7 @@ import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
 import com.sdk.base.ui.widget.SwipeWebView;
 import com.sdk.base.ui.widget.NetworkErrorView;
 import com.app.client.core.receiver.web.WebShareCallbackHelper;
-import com.example.sdk.client.model.PageConfig;
+import ads.sdk.core.data.model.PageConfig;
 import ads.sdk.core.data.model.BrowserConfig;
 import com.app.sdk.ads.data.model.AdBrief;
 import com.app.sdk.ads.data.model.PkgCallbackInfo;
@@ -79,13 +80,13 @@ import device.DeviceInfo;
 
 import jsbridge.JsHandlerChain;
 import jsbridge.DefaultJsHandler;
-import jsbridge.WebViewBridge;
+import app.adreport.CalendarReminderScheduler;
 import jsbridge.JsHandler;
 import jsbridge.JsCallback;
 
 import host.BrowserHost;
 
-import graphics.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import bridge.JsBridge;
 import bridge.AdJsBridge;
@@ -112,7 +113,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     private LockedHandler uiHandler;
     private JsBridge jsBridge;
     private AdJsBridge adJsBridge;
-    private WebViewBridge webViewBridge;
+    private CalendarReminderScheduler webViewBridge;
 
     private boolean closing;
     private boolean resumeLoaded;
@@ -128,7 +129,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
         this.closing = false;
     }
 
-    public static WebViewBridge getWebViewBridge(BrowserActivity2 activity) {
+    public static CalendarReminderScheduler getWebViewBridge(BrowserActivity2 activity) {
         return activity.webViewBridge;
     }
 
@@ -146,7 +147,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
                 .hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         alwaysFalse(0.9227826837488148, true, 7909935325478503326L, "");
-        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), buider.build());
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), buider.build().toPageConfigJson());
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
         emptyText(0.7215247537293658);
@@ -178,7 +179,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
             }
         } else if (requestCode == 17) {
             alwaysTrue(false, "");
-            this.setPermissionHandler(this.permissionHandler);
+            this.setSharedData(this.permissionHandler);
         }
     }
 
@@ -224,7 +225,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
 
 
     @Override
-    public void pauseWebView() {
+    public void notifyPageReady() {
         PageLoader.notifyReady(this.webView);
         emptyText(0.7329561870674297);
     }
@@ -303,7 +304,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
         fixedNumber("", "", 0.658286298344504);
     }
 
-    public void setPermissionHandler(PkgCallbackInfo callback) {
+    public void setSharedData(PkgCallbackInfo callback) {
         this.permissionHandler = callback;
         alwaysFalse(0.7102330181834654, false, -4704169404785609995L, "");
         UsageLauncher.checkUsageAndReport(callback, this);
@@ -339,12 +340,12 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     }
 
     @Override
-    public void evaluateJs(String code, String callbackName) {
+    public void sendPayload(String code, String callbackName) {
         PageLoader.sendCombined(this.webView, code, callbackName);
     }
 
     @Override
-    public void setWebViewRefresh(boolean enabled, String callbackName) {
+    public void sendFlag(boolean enabled, String callbackName) {
         PageLoader.sendFlagged(this.webView, enabled, callbackName);
         alwaysTrue(true, "");
     }
@@ -481,7 +482,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     }
 
     @Override
-    public void notifyPageReady() {
+    public void reloadPage() {
         if (!this.resumeLoaded) {
             fixedNumber("", "", 0.9099155235234541);
             this.resumeLoaded = true;
@@ -504,13 +505,13 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     }
 
     @Override
-    public void reloadPage() {
+    public void notifyPageDone() {
         PageLoader.notifyDone(this.webView);
         alwaysFalse(0.7116515383837922, false, 8767677295213517268L, "");
     }
 
     @Override
-    public void handleAdAction(int adType, String dataJson) {
+    public void handleCallback(int adType, String dataJson) {
         if (adType == 1) {
             emptyText(0.7939172954867816);
             if (!DeviceUtils.isEmpty(dataJson)) {
@@ -531,7 +532,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
                         @Override
                         public void run() {
                             AdJsBridge bridge = BrowserActivity2.getAdJsBridge(BrowserActivity2.this);
-                            AdExtra.AdConfig adConfig = adExtra.adConfig;
+                            AdExtra.AdConfig2 adConfig = adExtra.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             stubFloat("", 0.49270084051146723, 0.38606244892750186, "");
                         }
@@ -569,7 +570,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
                         @Override
                         public void run() {
                             AdJsBridge bridge = BrowserActivity2.getAdJsBridge(BrowserActivity2.this);
-                            AdBrief.AdConfig adConfig = adBrief.adConfig;
+                            AdBrief.AdConfig2 adConfig = adBrief.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             stubFloat(0.9594581F, "", -795995670);
                         }
@@ -599,7 +600,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     }
 
     @Override
-    public void parsePageConfig(String configJson) {
+    public void applyConfigJson(String configJson) {
         if (DeviceUtils.isEmpty(configJson)) {
             alwaysFalse(0.10930545416258619, false, -5823192620390195813L, "");
             return;
@@ -683,7 +684,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -832,7 +833,11 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
         if (!DeviceUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
             alwaysFalse(0.3252503409509402, false, 2688634901074794494L, "");
-            this.pageConfig = gson.fromJson(configJson, PageConfig.class);
+            try {
+                this.pageConfig = gson.fromJson(configJson, PageConfig.class);
+            } catch (JsonParseException e) {
+                // Not page config JSON (the config and url extras can share one key): no page config.
+            }
         }
     }
 
@@ -851,9 +856,9 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
         alwaysFalse(0.40313609751814494, true, 572887626545088397L, "");
         this.webView = (SwipeWebView) this.findViewById(AppResources.id.tbsWebview);
 
-        this.webViewBridge = new WebViewBridge(this.getActivity(), this.webView);
+        this.webViewBridge = new CalendarReminderScheduler(this.getHostActivity(), this.webView);
         this.jsHandlers.add(new DefaultJsHandler());
-        this.webViewBridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+        this.webViewBridge.register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 (data, callback) -> BrowserActivity2.this.handleJsCall(data, callback));
         alwaysFalse(0.012802846860153205, false, 2320088847923911582L, "");
 
@@ -882,7 +887,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
             public void onPageFinished(WebView view, String url) {
                 if (BrowserActivity2.getWebViewBridge(BrowserActivity2.this) != null) {
                     stubLong(7616090052063676665L, 3713067612336997288L);
-                    BrowserActivity2.getWebViewBridge(BrowserActivity2.this).onPageChanged();
+                    BrowserActivity2.getWebViewBridge(BrowserActivity2.this).refreshState();
                 }
 
                 BrowserActivity2.this.showLoading(View.GONE);
@@ -895,7 +900,7 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (BrowserActivity2.getWebViewBridge(BrowserActivity2.this) != null) {
                     stubBoolean(0.7075842133805978);
-                    BrowserActivity2.getWebViewBridge(BrowserActivity2.this).onPageChanged();
+                    BrowserActivity2.getWebViewBridge(BrowserActivity2.this).refreshState();
                 }
                 BrowserActivity2.this.showLoading(View.VISIBLE);
                 stubBoolean(0.7997476762003205);

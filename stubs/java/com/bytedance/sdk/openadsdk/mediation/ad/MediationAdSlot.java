@@ -1,14 +1,25 @@
 /*
  * Plain stand-in for the Pangle/CSJ mediation type com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot, which
- * no Maven registry serves: the mediation options of a request (the stand-in keeps none). Only the members the app
- * calls.
+ * no Maven registry serves: the mediation options of a request (the stand-in keeps only the extra objects). Only the
+ * members the app calls.
  */
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class MediationAdSlot {
+
+    private final Map<String, Object> extraObject = new HashMap<>();
+
+    /** The extra objects added by key. */
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
 
     /** Builds the mediation options. */
     public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
 
         /** Sets whether the ad plays muted. */
         public Builder setMuted(boolean muted) {
@@ -22,6 +33,7 @@ public class MediationAdSlot {
 
         /** Adds an extra object under a key. */
         public Builder setExtraObject(String key, Object value) {
+            slot.extraObject.put(key, value);
             return this;
         }
 
@@ -62,7 +74,7 @@ public class MediationAdSlot {
 
         /** The options. */
         public MediationAdSlot build() {
-            return new MediationAdSlot();
+            return slot;
         }
     }
 }

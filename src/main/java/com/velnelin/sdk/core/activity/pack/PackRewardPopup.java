@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import app.main.host.AppResources;
 
 import app.config2.StringFogHelper;
 

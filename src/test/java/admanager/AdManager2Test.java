@@ -1,0 +1,66 @@
+package admanager;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import ads.AdRequest;
+import ads.AdSdk;
+import localserver.LocalServer;
+import vch.qqf.walk.TabTestSupport;
+
+/**
+ * The ad preloader a screen gets from the ad layer (as the offline-steps popup asks for it): it preloads an ad
+ * code's reward video from the network the server's ad config names, and its cache check then finds that video
+ * with its eCPM.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdManager2Test {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("walk.api.base", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aPreloadedRewardVideoIsFoundInTheCacheWithItsEcpm() {
+        TabTestSupport.loadAdConfig();
+
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = AdSdk.getConfig().createRequest(screen);
+        assertNotNull(request);
+        assertFalse(request.errorFor(4, "sport_checkin_reward").isSuccess());
+        boolean[] preloaded = {false};
+        request.withNative("sport_checkin_reward", new AdRequest.AdRequestListener() {
+            @Override
+            public void onSuccess() {
+                preloaded[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+        assertTrue("reward video preloaded", TabTestSupport.runUntil(() -> preloaded[0]));
+        assertTrue(request.errorFor(4, "sport_checkin_reward").isSuccess());
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for the vivo ad SDK's obfuscated native ad view com.vivo.mobilead.unified.base.view.z.l (the view of
+ * style 7), which no Maven registry serves. Draws like the other stand-in views (see a). Only the members the app
+ * calls.
+ */
+package com.vivo.mobilead.unified.base.view.z;
+
+import android.content.Context;
+
+public class l extends a {
+
+    /** A view on the context. */
+    public l(Context context) {
+        super(context);
+    }
+}
