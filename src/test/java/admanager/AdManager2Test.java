@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 
 import ads.AdRequest;
 import ads.AdSdk;
-import localserver.LocalServer;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /**
@@ -26,20 +24,7 @@ import vch.qqf.walk.TabTestSupport;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class AdManager2Test {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AdManager2Test extends ServerTest {
 
     @Test
     public void aPreloadedRewardVideoIsFoundInTheCacheWithItsEcpm() {

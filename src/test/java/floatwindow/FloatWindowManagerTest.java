@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,30 +14,16 @@ import org.robolectric.annotation.LooperMode;
 import app.main.host.AppResources;
 import app.splash.PrivacyActivity;
 
-
 import app.floatwindow.FloatWindowView;
 import app.sdk.launch.SdkManager;
-import localserver.LocalServer;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The float window the application starts shows on the resumed screen once the SDK reports its sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class FloatWindowManagerTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class FloatWindowManagerTest extends ServerTest {
 
     private static boolean showsFloatWindow(ViewGroup content) {
         for (int i = 0; i < content.getChildCount(); i++) {

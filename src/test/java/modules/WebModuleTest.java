@@ -11,8 +11,6 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,34 +20,20 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-
 import app.main.host.AppResources;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import app.webbridge.WebBridge;
-import localserver.LocalServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The web tab the server's config names: from the app's start, its page and its page API on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class WebModuleTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class WebModuleTest extends ServerTest {
 
     /** Starts the app, agrees to the terms and opens the main screen the splash goes on to. */
     private static MainActivity openMain() {

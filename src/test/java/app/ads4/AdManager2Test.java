@@ -12,8 +12,6 @@ import android.content.Intent;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,27 +31,13 @@ import app.main.host.AppResources;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import config.ConfigProvider;
-import localserver.LocalServer;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The ad config the app loads when it starts (api/ad/config), and its template as the remote config. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class AdManager2Test {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("walk.api.base");
-        server.stop();
-    }
+public class AdManager2Test extends ServerTest {
 
     @Test
     public void theServedTemplateIsTheRemoteConfigWithItsBottomTabs() throws Exception {

@@ -2,8 +2,6 @@ package app.ads4;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,27 +13,13 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import ads.AdReporter;
-import localserver.LocalServer;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** Once the app has loaded its ad config, the Pangle SDK is started with the app id of the config's csj platform. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class AdSdkInitializerTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("walk.api.base");
-        server.stop();
-    }
+public class AdSdkInitializerTest extends ServerTest {
 
     @Test
     public void loadingTheAdConfigStartsPangleWithTheCsjAppId() throws Exception {

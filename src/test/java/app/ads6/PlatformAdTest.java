@@ -8,9 +8,7 @@ import android.app.Dialog;
 import android.widget.FrameLayout;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,8 @@ import app.ads.launcher.api.AdManager2;
 import app.ads2.AdSdkFacade;
 import app.ads5.AdSlotConfig;
 import app.ads5.VideoPlayListener;
-import localserver.LocalServer;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /**
@@ -45,25 +43,13 @@ import vch.qqf.walk.TabTestSupport;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class PlatformAdTest {
+public class PlatformAdTest extends ServerTest {
 
-    private static LocalServer server;
     private static final PrintStream OUT = System.out;
     private final ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
     private final List<String> events = new ArrayList<>();
     private List<AdConfigBean.PlatformBean> platforms;
     private List<AdConfigBean.PlatformBean> served;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /**
      * Loads the ad config from the server stand-in, lists CSJ first in it (as the server does with the setting

@@ -9,27 +9,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.function.BooleanSupplier;
 
-import ads.AdConfig2;
-import ads.AdReporter;
 import app.adreport.AdSdkStatus;
-import app.ads2.TbsInitializer;
 import app.checkin.ui.CheckInActivity;
 import app.main.host.AppResources;
 import app.sdk.dialog.RewardResultDialog;
-import localserver.LocalServer;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /**
@@ -38,20 +32,7 @@ import vch.qqf.walk.TabTestSupport;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class CheckinControllerTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CheckinControllerTest extends ServerTest {
 
     /** Runs the main looper (server answers post to it) until the condition holds, 30 s at most. */
     private static void until(BooleanSupplier condition) {
@@ -61,19 +42,7 @@ public class CheckinControllerTest {
     @Test
     public void theConfigOpensTheCheckInPage_andACheckInShowsTheCoinsGranted() {
         ShadowChoreographer.setPaused(true); // the page's button pulses for ever
-        boolean[] loaded = {false};
-        TbsInitializer.initialize(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(),
-                new AdReporter() {
-                    @Override
-                    public void reportError(int code, String message) {
-                    }
-
-                    @Override
-                    public void report() {
-                        loaded[0] = true;
-                    }
-                });
-        until(() -> loaded[0]);
+        TabTestSupport.initAdSdk();
         assertTrue("reward mode", AdSdkStatus.isDebugMode());
 
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,30 +17,17 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import localserver.LocalServer;
 import vch.qqf.z_common_character.R;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The quiz: a question from the server, then the result of the answer with the reward the server names. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class AnswerGuideDialogTest {
+public class AnswerGuideDialogTest extends ServerTest {
 
     /** The stand-in's idioms: text with a gap and its right character. */
     private static final Map<String, String> RIGHT = Map.of("画蛇添_", "足", "守株待_", "兔", "亡羊补_", "牢", "一石二_", "鸟");
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     private static void until(BooleanSupplier condition) {
         assertTrue(TabTestSupport.runUntil(condition));

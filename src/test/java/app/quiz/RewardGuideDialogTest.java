@@ -5,37 +5,20 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-
-import localserver.LocalServer;
 import vch.qqf.z_common_character.R;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The first-reward popup shows the newcomer reward of the check-in setting (Home/GetCheckinSetting). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class RewardGuideDialogTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("walk.api.base");
-        server.stop();
-    }
+public class RewardGuideDialogTest extends ServerTest {
 
     @Test
     public void showsTheServersFirstRewardInYuan() throws InterruptedException {

@@ -3,8 +3,6 @@ package app.step;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,28 +16,14 @@ import java.util.function.BooleanSupplier;
 
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
-import localserver.LocalServer;
 import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The step sync with the server (Walk/Index) that the step service runs when it starts. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class StepCountManagerTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("walk.api.base");
-        server.stop();
-    }
+public class StepCountManagerTest extends ServerTest {
 
     /** Runs the main looper until the condition holds, 30 s at most. */
     private static void waitFor(BooleanSupplier condition) {

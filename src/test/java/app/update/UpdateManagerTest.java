@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,27 +26,14 @@ import java.util.function.BooleanSupplier;
 
 import app.dialog.WithdrawDialogNavigator;
 import app.main.host.AppResources;
-import localserver.LocalServer;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The update the server offers: shown, downloaded from the server and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class UpdateManagerTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class UpdateManagerTest extends ServerTest {
 
     /** Runs the main looper until the condition holds, 30 s at most. */
     private static void await(BooleanSupplier condition) {

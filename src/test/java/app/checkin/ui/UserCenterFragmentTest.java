@@ -9,44 +9,25 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.function.BooleanSupplier;
 
-import ads.AdConfig2;
-import ads.AdReporter;
-import app.ads2.TbsInitializer;
 import app.launch.ApiConfig;
 import app.main.host.AppResources;
 import app.main.host.net.HttpRequest;
-import localserver.LocalServer;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /** The Mine tab in reward mode: the user's coins and the task list, both from the server. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class UserCenterFragmentTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class UserCenterFragmentTest extends ServerTest {
 
     private static void until(BooleanSupplier condition) {
         assertTrue(TabTestSupport.runUntil(condition));
@@ -55,19 +36,7 @@ public class UserCenterFragmentTest {
     @Test
     public void theMineTabShowsTheCoinsAndTheTasks() {
         ShadowChoreographer.setPaused(true);
-        boolean[] ready = {false};
-        TbsInitializer.initialize(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(),
-                new AdReporter() {
-                    @Override
-                    public void reportError(int code, String message) {
-                    }
-
-                    @Override
-                    public void report() {
-                        ready[0] = true;
-                    }
-                });
-        until(() -> ready[0]);
+        TabTestSupport.initAdSdk();
         // Today's check-in, as the check-in page sends it (its path and parameter name are empty at run time).
         boolean[] checkedIn = {false};
         HttpRequest.create(ApiConfig.getBaseUrl(), "").addParam("", 0).execute(new HttpRequest.ApiCallback<Object>(Object.class) {

@@ -54,26 +54,20 @@ import app.main.host.AppResources;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import app.step.StepCountManager;
-import localserver.LocalServer;
 import vch.qqf.common.module.IQfqModule;
 
 /** The main screen as the app opens it after the splash, with the server stand-in serving the ad config. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class MainScreenTest {
-
-    private static LocalServer server;
+public class MainScreenTest extends ServerTest {
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
+    public static void adsFail() {
         System.setProperty("walk.ads.fail", "true"); // no splash ad: straight to the main screen
-        System.setProperty("walk.api.base", server.baseUrl());
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void adsBack() {
         System.clearProperty("walk.ads.fail");
     }
 

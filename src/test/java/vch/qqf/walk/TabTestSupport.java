@@ -23,7 +23,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ads.AdConfig2;
 import ads.AdReporter;
+import app.ads2.TbsInitializer;
 import app.health.HealthDataManager;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
@@ -123,6 +125,23 @@ public final class TabTestSupport {
             }
         });
         await("ad config loaded", () -> loaded[0]);
+    }
+
+    /** Starts the ad SDK as the app does (TbsInitializer), failing the test when its config does not load. */
+    public static void initAdSdk() {
+        boolean[] loaded = {false};
+        TbsInitializer.initialize(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build(),
+                new AdReporter() {
+                    @Override
+                    public void reportError(int code, String message) {
+                    }
+
+                    @Override
+                    public void report() {
+                        loaded[0] = true;
+                    }
+                });
+        await("ad SDK started", () -> loaded[0]);
     }
 
     private static SensorManager sensorManager() {

@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +25,8 @@ import ads.BannerAd;
 import ads.FullScreenAd;
 import app.ads5.AdSlotConfig;
 import app.ads5.VideoShowListener;
-import localserver.LocalServer;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
 /**
@@ -38,21 +36,9 @@ import vch.qqf.walk.TabTestSupport;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class AdManager2Test {
+public class AdManager2Test extends ServerTest {
 
-    private static LocalServer server;
     private final List<String> events = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("walk.api.base", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** Loads the ad config from the server stand-in, as the app does at start. */
     @Before

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,26 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.JsBridge;
 import app.main.host.AppResources;
-import localserver.LocalServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.ServerTest;
 
 /** The browser page a served page opens through the page API. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class BrowserActivityTest {
-
-    private static LocalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BrowserActivityTest extends ServerTest {
 
     @Test
     public void aPageOpensTheBrowserPageOnItsUrl() {
