@@ -38,10 +38,12 @@ import java.util.zip.ZipOutputStream;
  * includes the app's hidden paths (they all arrive as the bare base path), gets the error form.
  * The ad SDK's calls (network.ApiClient, paths api/sdk/...) get its own envelope {status, msg, ext, model}
  * (status 0 = success): the device's member account (signed in at its first call), server time, ad event
- * reports, an app update whose package this server serves; phone sign-in answers not signed in and pay channels are refused.
+ * reports, an app update whose package this server serves; phone sign-in credentials go to the signed-in member,
+ * the sign-in check answers not signed in; pay channels are refused.
  * The bare base path (where every hidden path arrives) answers the daily check-in config with the user's coins
  * as ext; a POST there whose hidden parameter is 0 or 1 (the check-in page's two check-in calls) checks in, and
- * one whose hidden parameter is empty (the Mine tab's) gets the task list.
+ * one whose hidden parameter is empty (the Mine tab's) gets the task list, and one whose hidden parameter is "answer"
+ * gets whether the answer entry is on (setting walk.server.character=open).
  * The served ad config turns reward mode on ("ft": "1" in ad-config.json).
  */
 public class LocalServer {
@@ -51,6 +53,8 @@ public class LocalServer {
     private static final String PAGE_DIR = "stubs/server/";
     /** Path the ad layer (app.ads4.AdManager2) loads the ad config from. */
     private static final String AD_CONFIG_PATH = "api/ad/config";
+    /** The idiom game's page (the character page's web tab). */
+    private static final String IDIOM_PAGE_PATH = "web/idiom";
 
     private static final String FEATURE_CONFIG_PATH = "api/application/feature-config";
     /** The ad SDK's account call (login, data submit, sync). */
@@ -98,6 +102,11 @@ public class LocalServer {
     private int reportCount;
     /** Whether the newcomer award was offered (api/hong-bao-withdraw/is-award). */
     private boolean awardAsked;
+    /** Products of the lucky draw, whose chips the user collects. */
+    private static final String[] CHIP_PRODUCTS = {"蓝牙耳机", "电动牙刷", "保温杯", "运动手环"};
+    /** Chips drawn of each product of {@link #CHIP_PRODUCTS}, and the draws made. */
+    private final int[] chipsDrawn = new int[CHIP_PRODUCTS.length];
+    private int chipDraws;
     /** Coins of each check-in day, day 1 first. */
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     /** Days checked in in a row, and the day of the last check-in ("yyyy-MM-dd"). */
@@ -157,8 +166,12 @@ public class LocalServer {
             send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, path)));
             return;
         }
-        if (path.startsWith("web/")) {
-            // The app's other web pages (such as its web/bbyq routes): the test page.
+        if (IDIOM_PAGE_PATH.equals(path)) {
+            send(exchange, "text/html", idiomPage());
+            return;
+        }
+        if (path.startsWith("web/") || path.startsWith("bbyq/")) {
+            // The app's other web pages (such as its web/bbyq routes and the walk page bbyq/7): the test page.
             send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, "web/bridge.html")));
             return;
         }
@@ -227,6 +240,8 @@ public class LocalServer {
                 return success(data);
             }
             case "api/hong-bao-withdraw/alipay-entrance":
+            case "api/application/reset-coin":
+                // No Alipay entrance; the quiz's coins of the day start over (this server keeps none).
                 return success(data);
             case "api/application/ali-pay-every-day-withdraw-config":
                 data.addProperty("aliPayEveryDayWithdrawOnOff", false);
@@ -240,17 +255,30 @@ public class LocalServer {
                 data.addProperty("coin", PREDICTED_COIN);
                 return success(data);
             case "api/lucky-draw/big-gift": {
-                // No big gift yet: the product chips collected so far, enough for the chips page.
-                data.addProperty("isAwardBigGift", false);
+                // Each day checked in gives a big gift, one chip draw, until drawn; and the chips drawn of each
+                // product.
+                data.addProperty("isAwardBigGift", chipDraws < checkinDays);
                 JsonArray chips = new JsonArray();
-                for (String product : new String[]{"蓝牙耳机", "电动牙刷", "保温杯", "运动手环"}) {
+                for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
                     JsonObject chip = new JsonObject();
-                    chip.addProperty("productName", product);
+                    chip.addProperty("productName", CHIP_PRODUCTS[i]);
                     chip.addProperty("productPic", "");
-                    chip.addProperty("chip", 3);
+                    chip.addProperty("chip", chipsDrawn[i]);
                     chips.add(chip);
                 }
                 data.add("chipList", chips);
+                return success(data);
+            }
+            case "api/lucky-draw/draw-product-chip": {
+                // Draws the big gift's chip, of the products in turn.
+                if (chipDraws >= checkinDays) {
+                    return error("暂无抽奖机会");
+                }
+                int product = chipDraws++ % CHIP_PRODUCTS.length;
+                chipsDrawn[product]++;
+                data.addProperty("productName", CHIP_PRODUCTS[product]);
+                data.addProperty("productPic", "");
+                data.addProperty("chip", 1);
                 return success(data);
             }
             case "api/chinese-audit/idiom-filling":
@@ -273,7 +301,16 @@ public class LocalServer {
                 ext.addProperty("count", reportCount);
                 return sdkEnvelope(0, "ok", ext, null);
             }
-            case SDK_CREDENTIALS_PATH:
+            case SDK_CREDENTIALS_PATH: {
+                // Phone sign-in credentials for the signed-in member: its token and a new session.
+                if (memberId == null) {
+                    return sdkEnvelope(1, "未登录", null, null);
+                }
+                JsonObject model = new JsonObject();
+                model.addProperty("token", memberToken);
+                model.addProperty("sessionId", UUID.randomUUID().toString().replace("-", ""));
+                return sdkEnvelope(0, "ok", null, model);
+            }
             case SDK_VERIFY_PATH:
                 return sdkEnvelope(1, "未登录", null, null);
             case SDK_PAY_CHANNELS_PATH:
@@ -293,19 +330,23 @@ public class LocalServer {
                 data.addProperty("parameters", "");
                 return success(data);
             case "api/application/config":
-                // The app's config: the id of the coin shortcut.
-                data.addProperty("shortcutId", "shortcut_home_page");
+                // The app's config: the id of the coin shortcut (it opens the walk page).
+                data.addProperty("shortcutId", "shortcut_commit_step");
                 return success(data);
             case FEATURE_CONFIG_PATH:
-                // The app's feature switches: the step notification is on, the quiz entry is off, the
-                // withdraw popup is the app's own (native) one.
+                // The app's feature switches: the step notification is on, the quiz entry is off (setting
+                // walk.server.character=open: on), the withdraw popup is the app's own (native) one.
                 data.addProperty("resNotice", true);
-                data.addProperty("openCharacter", false);
+                data.addProperty("openCharacter", "open".equals(System.getProperty("walk.server.character")));
                 data.addProperty("nativeWithdraw", true);
                 return success(data);
             case "":
                 if ("".equals(params.get(""))) {
                     return tasks();
+                }
+                if ("answer".equals(params.get(""))) {
+                    // The answer entry's switch (hidden parameters 99 and "answer"): on with the quiz entry.
+                    return success(new JsonPrimitive("open".equals(System.getProperty("walk.server.character"))));
                 }
                 return checkin(params.get(""));
             default:
@@ -471,6 +512,18 @@ public class LocalServer {
             questions.add(item);
         }
         return questions;
+    }
+
+    /**
+     * The idiom game's page: the first question that api/chinese-audit/idiom-filling answers, with its two
+     * characters to choose from.
+     */
+    private static byte[] idiomPage() {
+        String[] idiom = IDIOMS[0];
+        String page = "<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"utf-8\">\n<title>成语填空</title>\n</head>\n"
+                + "<body>\n<h3>成语填空</h3>\n<p id=\"question\">" + idiom[0] + "</p>\n"
+                + "<button>" + idiom[1] + "</button>\n<button>" + idiom[2] + "</button>\n</body>\n</html>\n";
+        return page.getBytes(StandardCharsets.UTF_8);
     }
 
     private JsonObject adConfig() {

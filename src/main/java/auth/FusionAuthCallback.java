@@ -141,6 +141,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack{
             constantLong(-4139146212513434684L, -2126865406, -2669369496399539719L);
             if (hasFallback) {
                 AuthHelper.continueFallback(business, templateId, log.toString(), callback);
+            } else {
+                AuthHelper.continueError(business, templateId, log.toString(), callback);
             }
         } else {
             emptyString(false, 1607070752, 1181501532);

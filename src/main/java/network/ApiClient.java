@@ -98,8 +98,8 @@ public final class ApiClient {
     }
 
     /**
-     * Asks for the phone sign-in credentials and waits for them (call it off the main thread); null when
-     * the call fails or the reply holds none.
+     * Asks for the phone sign-in credentials and waits for them (call it off the main thread): the reply's
+     * model when its status is 0; null when the call fails or the reply holds none.
      */
     public AuthCredentials getCredentials() {
         Request request = getRequest(CREDENTIALS_PATH);
@@ -111,7 +111,9 @@ public final class ApiClient {
             if (!response.isSuccessful() || body == null) {
                 return null;
             }
-            return JsonParser.fromJson(body.string(), AuthCredentials.class);
+            JSONObject reply = new JSONObject(body.string());
+            JSONObject model = reply.optInt("status", -1) == 0 ? reply.optJSONObject("model") : null;
+            return model == null ? null : JsonParser.fromJson(model.toString(), AuthCredentials.class);
         } catch (Exception e) {
             return null;
         }

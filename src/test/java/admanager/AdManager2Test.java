@@ -1,5 +1,6 @@
 package admanager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ads.AdRequest;
 import ads.AdSdk;
 import vch.qqf.walk.ServerTest;
@@ -20,7 +24,7 @@ import vch.qqf.walk.TabTestSupport;
 /**
  * The ad preloader a screen gets from the ad layer (as the offline-steps popup asks for it): it preloads an ad
  * code's reward video from the network the server's ad config names, and its cache check then finds that video
- * with its eCPM.
+ * with its eCPM; it preloads a pop-up ad too.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,5 +51,25 @@ public class AdManager2Test extends ServerTest {
         });
         assertTrue("reward video preloaded", TabTestSupport.runUntil(() -> preloaded[0]));
         assertTrue(request.errorFor(4, "sport_checkin_reward").isSuccess());
+    }
+
+    @Test
+    public void aPopUpAdIsPreloaded() {
+        TabTestSupport.loadAdConfig();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdSdk.getConfig().createRequest(screen).withBanner("", new AdRequest.AdRequestListener() {
+            @Override
+            public void onSuccess() {
+                events.add("preloaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        TabTestSupport.runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("preloaded"), events);
     }
 }

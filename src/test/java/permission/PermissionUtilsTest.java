@@ -1,14 +1,17 @@
 package permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 /** A runtime permission is asked through the invisible PermissionActivity and its answer reaches the caller. */
@@ -57,6 +62,16 @@ public class PermissionUtilsTest {
         granted.add(Manifest.permission.ACTIVITY_RECOGNITION);
         assertEquals(granted, answer.get(0));
         assertEquals(true, answer.get(1));
+    }
+
+    @Test
+    public void explanationShowsInThePermissionDialog() {
+        ask(PackageManager.PERMISSION_GRANTED);
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertTrue(explanation instanceof PermissionRequestDialog);
+        assertEquals("运动权限说明", ((TextView) explanation.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("用于记录步数", ((TextView) explanation.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse("closed with the request", explanation.isShowing());
     }
 
     @Test

@@ -102,12 +102,16 @@ public final class AdSdkFacade {
 
     /** Interaction (pop-up) ad (type 7); null when none can be made. */
     public static SplashAd createSplashAd(AdConfig2 config, Activity activity) {
+        AdRequestInfo info = pickSource(config, 7);
+        if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
+            return new app.ads6.InterstitialAd(config, info, activity);
+        }
         return null;
     }
 
     /** Interaction (pop-up) ad (type 7), second loader; null when none can be made. */
     public static SplashAd obtainSplashAd(AdConfig2 config, Activity activity) {
-        return null;
+        return createSplashAd(config, activity);
     }
 
     /** Express feed ad (type 0); null when none can be made. */

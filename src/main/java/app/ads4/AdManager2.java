@@ -21,6 +21,7 @@ import ads.util.AdConfigCache;
 import ads.util.DeviceUtils;
 import ads.util.OaidProvider;
 import ads.util.PackageInfoUtils;
+import app.ads2.WalletStateManager;
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
 import sdk.BuildConfig;
@@ -143,13 +144,14 @@ public class AdManager2 {
 
     /**
      * Starts the Pangle (CSJ) SDK once, with the app id of the ad config's csj platform (the initializer reads the
-     * loaded config for the user's segment); the result is logged.
+     * loaded config for the user's segment), and with it the server time sync; the result is logged.
      */
     private void startPangle() {
         if (pangleInitializer != null) {
             return;
         }
         pangleInitializer = new AdSdkInitializer(application);
+        WalletStateManager.startSync(application);
         String appName = application.getApplicationInfo().loadLabel(application.getPackageManager()).toString();
         String appId = ads.util.AdManager2.getPlatformId(PLATFORM_CSJ);
         pangleInitializer.init(appName, appId, initConfig.isTestMode(), new AdSdkInitializer.InitCallback() {

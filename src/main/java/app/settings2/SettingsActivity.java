@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
+import com.tencent.mmkv.MMKV;
 
 import app.main.host.AppResources;
 
@@ -22,6 +23,7 @@ import app.adreport.ResourceUtils;
 import app.adreport.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.setting.SettingFragment;
 
 public class SettingsActivity extends ForcedOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -40,11 +42,13 @@ public class SettingsActivity extends ForcedOrientationActivity implements Compo
 
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
         CheckBox cb_switch = (CheckBox) findViewById(AppResources.id.cb_switch);
+        cb_switch.setChecked(MMKV.defaultMMKV().decodeBool(SettingFragment.KEY_RECOMMEND, true));
         cb_switch.setOnCheckedChangeListener(this);
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        MMKV.defaultMMKV().encode(SettingFragment.KEY_RECOMMEND, isChecked);
     }
 
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.sdk.core.data.model.RemoteConfig;
+import app.ads2.WalletStateManager;
 import app.main.host.AppResources;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
@@ -34,7 +36,10 @@ import config.ConfigProvider;
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
-/** The ad config the app loads when it starts (api/ad/config), and its template as the remote config. */
+/**
+ * The ad config the app loads when it starts (api/ad/config), and its template as the remote config; the ad SDK's
+ * start asks the server for its time (api/sdk/time).
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdManager2Test extends ServerTest {
@@ -64,5 +69,20 @@ public class AdManager2Test extends ServerTest {
             served.add(tab.getAsJsonObject().get("name").getAsString());
         }
         assertEquals(served, tabs);
+    }
+
+    @Test
+    public void theAdSdkStartAsksTheServerForItsTime() throws Exception {
+        // As in a new process: no ad config nor Pangle start kept from earlier tests, the time not synced yet.
+        for (String name : new String[]{"config", "pangleInitializer"}) {
+            Field field = AdManager2.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(AdManager2.getInstance(), null);
+        }
+        WalletStateManager.setSynced(false);
+        boolean[] asked = {false};
+        WalletStateManager.runWhenSynced(() -> asked[0] = true);
+        TabTestSupport.initAdSdk();
+        TabTestSupport.await("server time asked", () -> asked[0]);
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,7 +40,8 @@ import vch.qqf.walk.TabTestSupport;
  * Ads made by platform name when the server's ad config lists that platform first. CSJ (Pangle): the full-screen
  * video and the interstitial show over the screen until closed, their show (with its eCPM), click and close reach
  * the asker and their show and click reports reach the server; the bidding loader shows the video of its one code
- * and tells which code showed. The vivo and Huawei splashes report their show (and vivo's its click) to the server.
+ * and tells which code showed. The vivo and Huawei splashes report their show (and vivo's its click) to the server;
+ * CSJ's own splash shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -185,9 +187,11 @@ public class PlatformAdTest extends ServerTest {
         assertEquals(5, closed[0].getShowAdType());
     }
 
+    /** Native graphics: the CSJ splash shows only in a container whose window is visible. */
     @Test
-    public void theVivoAndHuaweiSplashesReportTheirShowAndClick() {
-        for (String platform : List.of("vivo", "huawei")) {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theVivoHuaweiAndCsjSplashesReportTheirShowAndClick() {
+        for (String platform : List.of("vivo", "huawei", "csj")) {
             platforms.sort(Comparator.comparing(p -> platform.equals(p.getChannel()) ? 0 : 1));
             Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
             FrameLayout container = new FrameLayout(screen);
@@ -215,7 +219,9 @@ public class PlatformAdTest extends ServerTest {
             TabTestSupport.runUntil(() -> events.contains(platform + " show"));
             container.getChildAt(0).performClick();
         }
-        assertEquals(List.of("vivo show", "vivo click", "huawei show"), events);
+        assertEquals(List.of("vivo show", "vivo click", "huawei show", "csj show"), events);
+        assertTrue("CSJ's own splash", AdSdkFacade.obtainInterstitialAd(new ads.sdk.core.data.model.AdConfig2.Builder()
+                .adCode("").build(), Robolectric.buildActivity(Activity.class).get()) instanceof CsjSplashLoader);
         TabTestSupport.runUntil(() -> reported("show", 3, "vivo") && reported("click", 3, "vivo") && reported("show", 3, "huawei"));
         assertTrue(reported("show", 3, "vivo") && reported("click", 3, "vivo") && reported("show", 3, "huawei"));
     }

@@ -1,15 +1,19 @@
 package app.settings2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,14 +68,21 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsScreenOpensWithItsSwitch() {
+    public void settingsScreenKeepsItsSwitch() {
         agreeToPrivacy();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent started = startedBy(main, new WebBridge(main)::gotoSetting);
         assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
 
         SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
-        assertTrue(screen.findViewById(AppResources.id.cb_switch).isShown());
+        CheckBox recommend = screen.findViewById(AppResources.id.cb_switch);
+        assertTrue(recommend.isShown() && recommend.isChecked());
         assertTrue(screen.findViewById(AppResources.id.tv_version).isShown());
+        recommend.performClick();
+
+        // The choice is kept, under the key of the settings tab's switch.
+        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
+        assertFalse(((CheckBox) again.findViewById(AppResources.id.cb_switch)).isChecked());
+        assertFalse(MMKV.defaultMMKV().decodeBool("SETTING_RECOMMEND", true));
     }
 }

@@ -64,7 +64,7 @@ public class WebBridgeTest extends ServerTest {
                 .matcher(String.valueOf(shadowOf(webView(page)).getLastEvaluatedJavascript()));
         assertTrue(call.matches());
         String config = new String(Base64.decode(call.group(1), Base64.DEFAULT), StandardCharsets.UTF_8);
-        assertTrue(config, config.contains("shortcut_home_page"));
+        assertTrue(config, config.contains("shortcut_commit_step"));
     }
 
     @Test

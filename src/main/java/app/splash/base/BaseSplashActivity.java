@@ -106,7 +106,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void finishSplash(int code) {
         onSplashFinished();
         if (!warmStart) {
-            startActivity(new Intent(this, MainActivity.class).putExtra(CommonBaseMainActivity.EXTRA_SPLASH_CODE, code));
+            // The launch's extras (a shortcut's id) go on to the main screen.
+            startActivity(new Intent(this, MainActivity.class).putExtras(getIntent())
+                    .putExtra(CommonBaseMainActivity.EXTRA_SPLASH_CODE, code));
         }
         finish();
         overridePendingTransition(0, 0);

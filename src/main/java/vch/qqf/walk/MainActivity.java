@@ -203,7 +203,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onShortcut(String shortcutId) {
-        // Ids "clean_memory" and "shortcut_commit_step" are not created in createShortcuts.
+        // Id "clean_memory" is not created in createShortcuts; "shortcut_commit_step" is the server's coin shortcut id.
         // Unknown ids do nothing, and a null id throws NullPointerException from the string
         // switch.
         switch (shortcutId) {

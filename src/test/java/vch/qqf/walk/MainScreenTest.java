@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Color;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,10 +52,14 @@ import ad.widget.TabBar;
 import app.dialog.OfflineWalkDialog;
 import app.checkin.RewardManager;
 import app.main.host.AppResources;
+import app.reward.RewardConfigLoader;
+import app.reward.RewardWithdrawManager;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import app.step.StepCountManager;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** The main screen as the app opens it after the splash, with the server stand-in serving the ad config. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +158,7 @@ public class MainScreenTest extends ServerTest {
     }
 
     @Test
-    public void theFeedbackAndCoinShortcutsArePublished() {
+    public void theFeedbackAndCoinShortcutsArePublished_andTheCoinShortcutOpensTheWalkPage() {
         MainActivity main = startMain().get();
         ShortcutManager shortcuts = (ShortcutManager) main.getSystemService(Context.SHORTCUT_SERVICE);
         TabTestSupport.await("the shortcuts are published", () -> !shortcuts.getDynamicShortcuts().isEmpty());
@@ -161,9 +166,40 @@ public class MainScreenTest extends ServerTest {
         for (ShortcutInfo shortcut : shortcuts.getDynamicShortcuts()) {
             ids.add(shortcut.getId());
         }
-        assertEquals(Arrays.asList("feedback", "shortcut_home_page"), ids);
+        assertEquals(Arrays.asList("feedback", "shortcut_commit_step"), ids);
         assertTrue(shortcuts.getDynamicShortcuts().get(0).getShortLabel().toString().endsWith("不到账反馈"));
         assertTrue(shortcuts.getDynamicShortcuts().get(1).getShortLabel().toString().startsWith("兑换步数，"));
+
+        // started from the coin shortcut, as a launcher does: the splash hands its id on to the main screen
+        MainActivity opened = startMain(shortcuts.getDynamicShortcuts().get(1).getIntent()).get();
+        Intent page;
+        do {
+            page = shadowOf(opened).getNextStartedActivity();
+        } while (page != null && !MyCommonWebActivity.class.getName().equals(page.getComponent().getClassName()));
+        assertNotNull("the walk page opens", page);
+        assertEquals(server.baseUrl() + "bbyq/7", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void withTheQuizEntryOnAFirstAwardTogglesTheAnswerEntryOnTheShownPage() {
+        System.setProperty("walk.server.character", "open");
+        try {
+            MainActivity main = startMain().get();
+            ModulePagerView pager = pager(main);
+            WebView web = null;
+            for (int i = 0; web == null; i++) {
+                pager.setCurPage(i);
+                ShadowLooper.idleMainLooper();
+                web = CommonBaseMainActivity.findWebView(pager.getModuleAt(i).getFragment().getView());
+            }
+            WebView page = web;
+            RewardConfigLoader.refresh(); // the feature config with the quiz entry on
+            RewardWithdrawManager.notifyListeners(RewardWithdrawManager.REQUEST_FIRST_AWARD_KEY, null);
+            TabTestSupport.await("the answer entry is shown",
+                    () -> "DRQFQ.toggleAnswerEntry(true)".equals(shadowOf(page).getLastEvaluatedJavascript()));
+        } finally {
+            System.clearProperty("walk.server.character");
+        }
     }
 
     /**
@@ -171,8 +207,12 @@ public class MainScreenTest extends ServerTest {
      * main screen, opens it and lets it finish the after-splash work.
      */
     private static ActivityController<MainActivity> startMain() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return startMain(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** The same from this launch intent (a shortcut's). */
+    private static ActivityController<MainActivity> startMain(Intent launch) {
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup().get();
         if (!PrivacyActivity.isPrivacyAgreed(splash)) {
             Intent consentIntent = shadowOf(splash).getNextStartedActivityForResult().intent;

@@ -59,7 +59,9 @@ import localserver.LocalServer;
  * granted; {@code start.permissions} = {@code grant} or {@code deny}, the answer to the permission requests a
  * screen makes; {@code start.page} = labels of the buttons of the shown web page to tap, in order, once the tabs
  * are selected: Robolectric's web view runs no script, so the call that the button's onclick makes on the app's
- * page API is made here as the page would make it, and what the app sends back into the page is printed as [js].
+ * page API is made here as the page would make it, and what the app sends back into the page is printed as [js]
+ * (what the call returns as [returned]); the next views of start.click are clicked on what a tap shows;
+ * {@code start.shortcut} = the id of a shortcut the app publishes: each launch once it is published starts from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,8 +122,27 @@ public class Start {
         int launches = Integer.getInteger("start.launches", 1);
         for (int i = 1; i <= launches; i++) {
             System.out.println("=== start " + i);
-            run(launcherIntent(), i);
+            run(startIntent(), i);
         }
+    }
+
+    /**
+     * The intent of the shortcut named by start.shortcut, as a launcher starts it once the app has published it;
+     * else the launcher intent.
+     */
+    private static Intent startIntent() {
+        String id = System.getProperty("start.shortcut", "");
+        if (!id.isEmpty()) {
+            for (android.content.pm.ShortcutInfo shortcut : RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+                if (id.equals(shortcut.getId())) {
+                    System.out.println("*** shortcut " + id + ": " + shortcut.getIntent());
+                    return shortcut.getIntent();
+                }
+            }
+            System.out.println("*** no shortcut " + id);
+        }
+        return launcherIntent();
     }
 
     private static Intent launcherIntent() {
@@ -429,12 +450,18 @@ public class Start {
                         values[i] = types[i] == int.class ? Integer.valueOf(value) : types[i] == boolean.class
                                 ? Boolean.valueOf(value) : types[i] == double.class ? Double.valueOf(value) : value;
                     }
-                    method.invoke(bridge, values);
+                    Object returned = method.invoke(bridge, values);
+                    if (method.getReturnType() != void.class) {
+                        String text = String.valueOf(returned);
+                        System.out.println("  [returned] " + (text.length() > 200 ? text.substring(0, 200) + "..." : text));
+                    }
                     break;
                 }
             }
             for (int i = 0; i < 10; i++) {
                 settle(1);
+                // The next views of start.click that the tap showed (a dialog's button) are clicked too.
+                clickOn(activity);
                 String js = shadowOf(web).getLastEvaluatedJavascript();
                 if (js != null && !js.equals(sent)) {
                     System.out.println("  [js] " + js);

@@ -10,9 +10,10 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 /**
  * Stand-in for the Alicom fusion auth SDK (com.alicom.fusion.auth.AlicomFusionBusiness, not served by any
- * Maven registry): phone-number sign-in. No carrier service answers here, so nobody signs in: the token is
- * never authenticated (onSDKTokenAuthFailure) and a started scene ends at once (onTemplateFinish), both with
- * the event {@link #NOT_SIGNED_IN}, on the main thread.
+ * Maven registry): phone-number sign-in. The auth token the app hands it (from the app's server) is
+ * authenticated when it holds one (onSDKTokenAuthSuccess, else onSDKTokenAuthFailure with {@link #NOT_SIGNED_IN});
+ * no carrier service answers here, so nobody signs in: a started scene ends at once (onTemplateFinish) with the
+ * event {@link #NOT_SIGNED_IN}. Callbacks run on the main thread.
  */
 public class AlicomFusionBusiness {
 
@@ -28,10 +29,14 @@ public class AlicomFusionBusiness {
         this.token = token;
     }
 
-    /** Sets the callback; the token is then checked and fails. */
+    /** Sets the callback; the token is then checked: authenticated when it holds an auth token. */
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
-        main.post(() -> callBack.onSDKTokenAuthFailure(token, notSignedIn()));
+        if (token != null && token.getAuthToken() != null && !token.getAuthToken().isEmpty()) {
+            main.post(callBack::onSDKTokenAuthSuccess);
+        } else {
+            main.post(() -> callBack.onSDKTokenAuthFailure(token, notSignedIn()));
+        }
     }
 
     /** Keeps a fresh token; nothing checks it again. */

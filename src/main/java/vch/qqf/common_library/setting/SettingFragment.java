@@ -15,7 +15,8 @@ import vch.qqf.common_library.base.fragment.BaseFragment;
  */
 public class SettingFragment extends BaseFragment {
 
-    private static final String KEY_RECOMMEND = "SETTING_RECOMMEND";
+    /** MMKV key of the personalised-recommendations switch (the settings screen keeps it too). */
+    public static final String KEY_RECOMMEND = "SETTING_RECOMMEND";
     private static final String KEY_NOTIFY = "SETTING_NOTIFY";
 
     /**

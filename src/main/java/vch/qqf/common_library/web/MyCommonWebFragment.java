@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import ads.sdk.core.data.model.PageConfig;
+import app.launch.ApiConfig;
 import app.webbridge.WebBridge;
 import vch.qqf.common_library.R;
 
@@ -92,6 +93,10 @@ public class MyCommonWebFragment extends Fragment {
         });
         webView.addJavascriptInterface(createBridge(), BRIDGE_NAME);
         String url = args.getString(EXTRA_URL);
+        if (url != null && url.startsWith("/")) {
+            // A path, as the character page's tabs give theirs without a base: a page of the app's web base.
+            url = ApiConfig.getWebUrl().replaceFirst("/+$", "") + url;
+        }
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

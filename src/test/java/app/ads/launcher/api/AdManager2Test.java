@@ -25,6 +25,7 @@ import ads.BannerAd;
 import ads.FullScreenAd;
 import app.ads5.AdSlotConfig;
 import app.ads5.VideoShowListener;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
@@ -32,7 +33,7 @@ import vch.qqf.walk.TabTestSupport;
 /**
  * Ads asked for by a screen through the app's ad layer, served by the network the server's ad config names: a reward
  * video (as the check-in screen asks) whose reward reaches the asker, a feed (express and self-rendered) and a banner
- * shown in the screen's container, and an interstitial shown over the screen until it is closed.
+ * shown in the screen's container, and an interstitial and a pop-up ad shown over the screen until they are closed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -148,6 +149,36 @@ public class AdManager2Test extends ServerTest {
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void thePopUpAdShowsOverTheScreenUntilClosed() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.showInteractionAd(screen, new AdSlotConfig().setUnitId("").setPreload(false),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean show, String message) {
+                        events.add("response " + show);
+                    }
+
+                    @Override
+                    public void onAdShow(String adKey) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onSkip() {
+                    }
+                });
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "response true"), events);
     }
 
     @Test

@@ -25,7 +25,6 @@ import ads.ExpressAd;
 
 import app.util4.DisplayUtils;
 
-import ads.util.AdManager2;
 import app.ads2.AdSdkFacade;
 
 public class PageAdActivity extends ForcedOrientationActivity implements View.OnClickListener{
@@ -139,7 +138,7 @@ public class PageAdActivity extends ForcedOrientationActivity implements View.On
                 .adViewAcceptedSize(w, 0)
                 .build();
 
-        adView = AdManager2.getAd(adRequest.getAdCode(), 0);
+        adView = AdSdkFacade.getAd(adRequest.getAdCode(), 0);
         stubInt();
 
         if (adView == null) {
@@ -155,7 +154,7 @@ public class PageAdActivity extends ForcedOrientationActivity implements View.On
             adView.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         stubInt();
-        return AdSdkFacade.createAdapter(adView, adRequest, this);
+        return adView == null ? null : AdSdkFacade.createAdapter(adView, adRequest, this);
     }
 
     private void bindViews() {

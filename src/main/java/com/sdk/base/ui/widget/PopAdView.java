@@ -173,7 +173,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        popAd = AdSdkFacade.createAdapter(adInfo, adConfig, (Activity) context);
+        popAd = adInfo == null ? null : AdSdkFacade.createAdapter(adInfo, adConfig, (Activity) context);
         if (popAd == null) {
             removeSelf();
             return;
@@ -211,7 +211,7 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdManager2.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdSdkFacade.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
             removeSelf();
             return;
