@@ -32,7 +32,8 @@ import java.util.zip.ZipOutputStream;
  * Stands in for the app's server (the base URL of app.launch.ApiConfig, setting walk.api.base) on
  * this machine only: an HTTP server on 127.0.0.1 that answers the plain-text endpoints the app names
  * with the envelope {code, msg, data} (code 0 = success), from the parameters it is sent (query,
- * form or JSON body) and the state it keeps. Withdraw and pay are refused. The ad config is the data
+ * form or JSON body) and the state it keeps. Withdraw asks for a captcha first (HTTP 423; its page is the
+ * ad config's captchaUrl) and is then refused; pay is refused. The ad config is the data
  * file stubs/server/ad-config.json (read from the working directory), its relative tab urls made addresses
  * on this server; the web pages under stubs/server/ (.html) are served at their plain path. Every other path, which
  * includes the app's hidden paths (they all arrive as the bare base path), gets the error form.
@@ -96,11 +97,12 @@ public class LocalServer {
     private String memberId;
     private String memberToken;
     private String memberTime;
-    /** Coins of the ad SDK's member. */
-    private int memberCoin;
     /** Ad event reports received. */
     private int reportCount;
-    /** Whether the newcomer award was offered (api/hong-bao-withdraw/is-award). */
+    /**
+     * Whether the newcomer award was given (api/hong-bao-withdraw/is-award, the call of the page's
+     * receiveNewcomerReward); until then the user is new (the check-in config's firstStatus 1).
+     */
     private boolean awardAsked;
     /** Products of the lucky draw, whose chips the user collects. */
     private static final String[] CHIP_PRODUCTS = {"蓝牙耳机", "电动牙刷", "保温杯", "运动手环"};
@@ -112,7 +114,7 @@ public class LocalServer {
     /** Days checked in in a row, and the day of the last check-in ("yyyy-MM-dd"). */
     private int checkinDays;
     private String checkinDay = "";
-    /** The user's coins (check-ins) and today's coins. */
+    /** The user's coins (check-ins), which are the ad SDK's member's coins too, and today's coins. */
     private int userCoin;
     private int todayCoin;
 
@@ -175,6 +177,15 @@ public class LocalServer {
             send(exchange, "text/html", Files.readAllBytes(Paths.get(PAGE_DIR, "web/bridge.html")));
             return;
         }
+        if ("Withdraw/Withdraw2".equals(path) && !params.containsKey("qfq-captchaid")) {
+            // A withdraw without a captcha id: the captcha page of the ad config (captchaUrl) is to be passed first.
+            String captcha = error("请先完成验证").toString();
+            if (Boolean.getBoolean("walk.server.log")) {
+                System.out.println("[server]   -> HTTP 423 " + captcha);
+            }
+            send(exchange, 423, "application/json", captcha.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (UPDATE_APK_PATH.equals(path)) {
             send(exchange, "application/vnd.android.package-archive", updatePackage());
             return;
@@ -187,8 +198,12 @@ public class LocalServer {
     }
 
     private static void send(HttpExchange exchange, String type, byte[] answer) throws IOException {
+        send(exchange, 200, type, answer);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] answer) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(200, answer.length);
+        exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
@@ -226,6 +241,7 @@ public class LocalServer {
                 data.addProperty("wechat", WECHAT_BOUND);
                 return success(data);
             case "Withdraw/Withdraw2":
+                // Asked for a captcha first (HTTP 423, see handle); sent again with its id, refused.
                 return error("暂不支持提现");
             case "api/hong-bao-withdraw/is-award": {
                 // The newcomer award is offered once, at the first ask (a new user); after that it counts as
@@ -381,7 +397,7 @@ public class LocalServer {
         config.addProperty("autoEjectWindow", true);
         config.addProperty("ischeckin", true);
         config.addProperty("checkinCloseAble", 1);
-        config.addProperty("firstStatus", 0);
+        config.addProperty("firstStatus", awardAsked ? 0 : 1);
         config.addProperty("firstReward", FIRST_REWARD);
         config.addProperty("checkinKeepDays", checkedToday ? checkinDays : checkinDays + 1);
         config.addProperty("checkinTimes", checkinDays);
@@ -450,7 +466,7 @@ public class LocalServer {
         ext.addProperty("systime", now);
         ext.addProperty("ts", now);
         ext.addProperty("token", memberToken);
-        ext.addProperty("coin", memberCoin);
+        ext.addProperty("coin", userCoin);
         JsonObject model = new JsonObject();
         model.addProperty("id", memberId);
         model.addProperty("time", memberTime);
@@ -553,7 +569,8 @@ public class LocalServer {
     }
 
     /**
-     * Makes every relative "url" member (a tab's page) an address on this server, as the app loads it as given.
+     * Makes every relative "url" member (a tab's page) and the "captchaUrl" (the captcha page) an address on this
+     * server, as the app loads it as given.
      */
     private JsonElement withPageBase(JsonElement json) {
         if (json.isJsonArray()) {
@@ -561,7 +578,8 @@ public class LocalServer {
         } else if (json.isJsonObject()) {
             for (Map.Entry<String, JsonElement> member : json.getAsJsonObject().entrySet()) {
                 JsonElement value = member.getValue();
-                if ("url".equals(member.getKey()) && value.isJsonPrimitive() && !value.getAsString().contains("://")) {
+                if (("url".equals(member.getKey()) || "captchaUrl".equals(member.getKey())) && value.isJsonPrimitive()
+                        && !value.getAsString().contains("://")) {
                     member.setValue(new JsonPrimitive(baseUrl() + value.getAsString()));
                 } else {
                     withPageBase(value);

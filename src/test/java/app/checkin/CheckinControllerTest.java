@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import app.adreport.AdSdkStatus;
 import app.checkin.ui.CheckInActivity;
+import app.reward.RewardWithdrawManager;
 import app.main.host.AppResources;
 import app.sdk.dialog.RewardResultDialog;
 import vch.qqf.walk.ServerTest;
@@ -44,6 +47,9 @@ public class CheckinControllerTest extends ServerTest {
         ShadowChoreographer.setPaused(true); // the page's button pulses for ever
         TabTestSupport.initAdSdk();
         assertTrue("reward mode", AdSdkStatus.isDebugMode());
+        // Not a new user: the newcomer award is given (at the award state the main screen asks for at start).
+        RewardWithdrawManager.retryQueryAwardState(null, false);
+        until(() -> MMKV.defaultMMKV().decodeBool(RewardWithdrawManager.REQUEST_FIRST_AWARD_KEY, false));
 
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         RewardManager.getInstance().loadConfig(main, 1001);

@@ -2,8 +2,15 @@ package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.velnelin.sdk.core.activity.dialog.CaptchaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,22 +19,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
-/** A withdraw (Withdraw/Withdraw2) that the server refuses. */
+/** A withdraw (Withdraw/Withdraw2): the server asks for a captcha first (HTTP 423), then refuses it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class WithdrawManagerTest extends ServerTest {
 
     @Test
-    public void aRefusedWithdrawShowsTheServersMessageAndAnswersNull() throws InterruptedException {
+    public void aWithdrawGoesThroughTheCaptchaPageAndIsThenRefused() throws Exception {
+        TabTestSupport.loadAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
-        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("wechat", 3000, 1, "1"), results::add);
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("wechat", 3000, 1, "1"),
+                results::add);
+        TabTestSupport.await("captcha page opened", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CaptchaActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(List.of(), results);
+
+        // The ad config's captcha page, whose button hands its page object a passed result.
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
+        WebView page = (WebView) ((ViewGroup) captcha.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/web/captcha.html"));
+        Object bridge = shadowOf(page).getJavascriptInterface("captcha");
+        Method onResult = bridge.getClass().getMethod("onResult", boolean.class, String.class);
+        onResult.setAccessible(true);
+        onResult.invoke(bridge, true, "captcha-1");
+
         TabTestSupport.runUntil(() -> !results.isEmpty());
         assertEquals(1, results.size());
         assertNull(results.get(0));

@@ -34,7 +34,6 @@ import app.checkin.RewardManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
@@ -147,10 +146,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
 
-        isFirstLaunch = QfqPreferencesUtil.getBoolean(this, prefKey, true);
+        // Kept in this page's own preferences: in the shared ones its hidden key is the privacy consent's.
+        isFirstLaunch = getPreferences(MODE_PRIVATE).getBoolean(prefKey, true);
         if (isFirstLaunch) {
             dummyFloat(0.9249125136792632, -640495938409270339L, 0.9061961F, 714773081);
-            QfqPreferencesUtil.putBoolean(this, prefKey, false);
+            getPreferences(MODE_PRIVATE).edit().putBoolean(prefKey, false).apply();
         }
         String queueId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sendStatistics(rewardInfo.getFirstReward(), queueId);

@@ -21,10 +21,11 @@ import java.util.function.BooleanSupplier;
 import app.launch.ApiConfig;
 import app.main.host.AppResources;
 import app.main.host.net.HttpRequest;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
 
-/** The Mine tab in reward mode: the user's coins and the task list, both from the server. */
+/** The Mine tabs in reward mode: the user's coins and the task list, both from the server. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UserCenterFragmentTest extends ServerTest {
@@ -33,11 +34,8 @@ public class UserCenterFragmentTest extends ServerTest {
         assertTrue(TabTestSupport.runUntil(condition));
     }
 
-    @Test
-    public void theMineTabShowsTheCoinsAndTheTasks() {
-        ShadowChoreographer.setPaused(true);
-        TabTestSupport.initAdSdk();
-        // Today's check-in, as the check-in page sends it (its path and parameter name are empty at run time).
+    /** Today's check-in, as the check-in page sends it (its path and parameter name are empty at run time). */
+    private static void checkIn() {
         boolean[] checkedIn = {false};
         HttpRequest.create(ApiConfig.getBaseUrl(), "").addParam("", 0).execute(new HttpRequest.ApiCallback<Object>(Object.class) {
             @Override
@@ -46,6 +44,13 @@ public class UserCenterFragmentTest extends ServerTest {
             }
         });
         until(() -> checkedIn[0]);
+    }
+
+    @Test
+    public void theMineTabShowsTheCoinsAndTheTasks() {
+        ShadowChoreographer.setPaused(true);
+        TabTestSupport.initAdSdk();
+        checkIn();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment mine = UserCenterFragment.newInstance();
@@ -57,5 +62,15 @@ public class UserCenterFragmentTest extends ServerTest {
         assertEquals(View.VISIBLE, tasks.getVisibility());
         assertEquals("看视频领金币", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
         assertEquals("邀请好友", ((TextView) tasks.getChildAt(1).findViewById(AppResources.id.titleTv)).getText().toString());
+    }
+
+    /** The account tab (我的) asks for the account again when shown: the coins a check-in gave, as the task tab. */
+    @Test
+    public void theAccountTabShowsTheCoinsACheckInGave() {
+        TabTestSupport.initAdSdk();
+        checkIn();
+        QfqUserAccountFragment account = TabTestSupport.show(new QfqUserAccountFragment());
+        TextView coins = account.getView().findViewById(AppResources.id.tv_coin);
+        until(() -> "金币 100".contentEquals(coins.getText()));
     }
 }

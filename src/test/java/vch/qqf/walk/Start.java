@@ -450,6 +450,9 @@ public class Start {
                         values[i] = types[i] == int.class ? Integer.valueOf(value) : types[i] == boolean.class
                                 ? Boolean.valueOf(value) : types[i] == double.class ? Double.valueOf(value) : value;
                     }
+                    // The web view calls the object's methods whatever its class's access (a page object may be a
+                    // private class).
+                    method.setAccessible(true);
                     Object returned = method.invoke(bridge, values);
                     if (method.getReturnType() != void.class) {
                         String text = String.valueOf(returned);

@@ -3,6 +3,9 @@ package vch.qqf.common_library.reward;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import ads.AdSdk;
+import ads.AdSession;
+import ads.sdk.core.data.model.MemberInfo;
 import ads.sdk.core.data.model.UserInfoResponse;
 import app.ads4.AdManager2;
 import device.DeviceInfo;
@@ -11,7 +14,7 @@ import vch.qqf.common_library.base.fragment.BaseFragment;
 
 /**
  * Account page: the signed-in member's id and coins, from the account reply the app keeps;
- * "not signed in" and no coins until there is one. Refreshed each time the tab is shown again.
+ * "not signed in" and no coins until there is one. Refreshed from the server each time the tab is shown again.
  */
 public class QfqUserAccountFragment extends BaseFragment {
 
@@ -20,8 +23,28 @@ public class QfqUserAccountFragment extends BaseFragment {
         return R.layout.fragment_qfq_user_account;
     }
 
+    /**
+     * Shows the kept account reply, then asks the server for the account again (its coins change with
+     * check-ins) and shows the answer.
+     */
     @Override
     public void loadData() {
+        showAccount();
+        AdSdk.getPolicy().requestSync(new AdSession.SessionListener() {
+            @Override
+            public void onSessionReady(MemberInfo user, String token) {
+                if (getView() != null) {
+                    showAccount();
+                }
+            }
+
+            @Override
+            public void onSessionError(String error) {
+            }
+        });
+    }
+
+    private void showAccount() {
         String memberId = DeviceInfo.getMemberId();
         UserInfoResponse user = AdManager2.getInstance().getCurrentAd();
         int coin = user == null || user.getExt() == null ? 0 : user.getExt().getCoin();
