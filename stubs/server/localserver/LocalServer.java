@@ -353,7 +353,7 @@ public class LocalServer {
                 // The app's feature switches: the step notification is on, the quiz entry is off (setting
                 // walk.server.character=open: on), the withdraw popup is the app's own (native) one.
                 data.addProperty("resNotice", true);
-                data.addProperty("openCharacter", "open".equals(System.getProperty("walk.server.character")));
+                data.addProperty("openCharacter", characterOpen());
                 data.addProperty("nativeWithdraw", true);
                 return success(data);
             case "":
@@ -362,7 +362,7 @@ public class LocalServer {
                 }
                 if ("answer".equals(params.get(""))) {
                     // The answer entry's switch (hidden parameters 99 and "answer"): on with the quiz entry.
-                    return success(new JsonPrimitive("open".equals(System.getProperty("walk.server.character"))));
+                    return success(new JsonPrimitive(characterOpen()));
                 }
                 return checkin(params.get(""));
             default:
@@ -528,6 +528,11 @@ public class LocalServer {
             questions.add(item);
         }
         return questions;
+    }
+
+    /** Setting walk.server.character=open: the quiz (answer) entry is on; read at each ask, as a test may set it. */
+    private static boolean characterOpen() {
+        return "open".equals(System.getProperty("walk.server.character"));
     }
 
     /**

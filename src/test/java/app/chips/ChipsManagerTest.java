@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import app.launch.ApiConfig;
 import app.main.host.AppResources;
-import app.main.host.net.HttpRequest;
 import app.splash.PrivacyActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,16 +56,7 @@ public class ChipsManagerTest extends ServerTest {
     @Test
     public void afterACheckInShowChipsDrawsTheBigGiftsChip() throws Exception {
         MainActivity main = openMainScreen();
-        boolean[] checkedIn = {false};
-        // the check-in page's call: the hidden check-in flag 1 on the bare base path
-        HttpRequest.create(ApiConfig.getBaseUrl(), "").addParam("", 1).execute(
-                new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        checkedIn[0] = success;
-                    }
-                });
-        assertTrue(TabTestSupport.runUntil(() -> checkedIn[0]));
+        TabTestSupport.checkIn();
         new WebBridge(main).showChips();
         TabTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof OneChipDialog);

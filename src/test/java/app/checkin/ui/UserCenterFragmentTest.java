@@ -18,9 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.function.BooleanSupplier;
 
-import app.launch.ApiConfig;
 import app.main.host.AppResources;
-import app.main.host.net.HttpRequest;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
@@ -34,23 +32,11 @@ public class UserCenterFragmentTest extends ServerTest {
         assertTrue(TabTestSupport.runUntil(condition));
     }
 
-    /** Today's check-in, as the check-in page sends it (its path and parameter name are empty at run time). */
-    private static void checkIn() {
-        boolean[] checkedIn = {false};
-        HttpRequest.create(ApiConfig.getBaseUrl(), "").addParam("", 0).execute(new HttpRequest.ApiCallback<Object>(Object.class) {
-            @Override
-            public void onFinish(boolean success) {
-                checkedIn[0] = success;
-            }
-        });
-        until(() -> checkedIn[0]);
-    }
-
     @Test
     public void theMineTabShowsTheCoinsAndTheTasks() {
         ShadowChoreographer.setPaused(true);
         TabTestSupport.initAdSdk();
-        checkIn();
+        TabTestSupport.checkIn();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment mine = UserCenterFragment.newInstance();
@@ -68,7 +54,7 @@ public class UserCenterFragmentTest extends ServerTest {
     @Test
     public void theAccountTabShowsTheCoinsACheckInGave() {
         TabTestSupport.initAdSdk();
-        checkIn();
+        TabTestSupport.checkIn();
         QfqUserAccountFragment account = TabTestSupport.show(new QfqUserAccountFragment());
         TextView coins = account.getView().findViewById(AppResources.id.tv_coin);
         until(() -> "金币 100".contentEquals(coins.getText()));

@@ -27,6 +27,8 @@ import ads.AdConfig2;
 import ads.AdReporter;
 import app.ads2.TbsInitializer;
 import app.health.HealthDataManager;
+import app.launch.ApiConfig;
+import app.main.host.net.HttpRequest;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
 import app.util4.AppExecutors;
@@ -142,6 +144,21 @@ public final class TabTestSupport {
                     }
                 });
         await("ad SDK started", () -> loaded[0]);
+    }
+
+    /**
+     * Today's check-in, as the check-in page sends it (its path and parameter name are empty at run time), failing
+     * the test when it does not go through.
+     */
+    public static void checkIn() {
+        boolean[] checkedIn = {false};
+        HttpRequest.create(ApiConfig.getBaseUrl(), "").addParam("", 0).execute(new HttpRequest.ApiCallback<Object>(Object.class) {
+            @Override
+            public void onFinish(boolean success) {
+                checkedIn[0] = success;
+            }
+        });
+        await("checked in", () -> checkedIn[0]);
     }
 
     private static SensorManager sensorManager() {
