@@ -7,7 +7,7 @@ import java.util.List;
  * Server reply: status, message, QTime and a list of ad entries. model stays null when absent.
  * setModel keeps the caller's list itself, so later changes to it show here.
  */
-public class ApiResponse {
+public class ApiResponse implements Serializable {
     private int QTime;
     private String message;
     private int status;
