@@ -221,7 +221,7 @@ public class RemoteConfig implements Serializable {
      * GuideInfo is a non-static inner class. An instance needs an enclosing RemoteConfig, so code
      * outside this class has to create it through one, as in config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
 
         /**
@@ -275,7 +275,7 @@ public class RemoteConfig implements Serializable {
      * never set read 0 or false, so an absent onoff leaves the download prompt off and an absent
      * interval is 0 minutes.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * ejectCount : 弹窗次数
@@ -378,7 +378,7 @@ public class RemoteConfig implements Serializable {
      * BottomNavigationList is another inner class. defaultIndex and defaultIndexV2 read 0 when
      * never set, which selects the tab at index 0.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex : 打开首页后默认选中tab index
@@ -469,7 +469,7 @@ public class RemoteConfig implements Serializable {
      * Unlike the other nested types, RiskIndicator is static, so it can be built on its own. Every
      * counter reads 0 and every flag reads false until its setter runs.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * ctr:广告点击率
