@@ -79,7 +79,11 @@ public final class AdSdkFacade {
 
     /** Splash ad (type 1) for the config's ad code; null when none can be made. */
     public static InterstitialAd obtainInterstitialAd(AdConfig2 config, Activity activity) {
-        AdRequestInfo info = pickSource(config, 1);
+        return splashOf(config, pickSource(config, 1), activity);
+    }
+
+    /** Splash ad (type 1) of the given ad source (its platform and code id); null when none can be made. */
+    private static InterstitialAd splashOf(AdConfig2 config, AdRequestInfo info, Activity activity) {
         if (info != null && PLATFORM_CSJ.equals(info.getChannel())) {
             return new CsjSplashLoader(config, info, activity);
         }
@@ -97,7 +101,10 @@ public final class AdSdkFacade {
 
     /** Splash ad (type 1) from the given ad source; null when none can be made. */
     public static InterstitialAd createInterstitialAd(AdConfig2 config, String source, Activity activity) {
-        return obtainInterstitialAd(config, activity);
+        if (source == null) {
+            return obtainInterstitialAd(config, activity);
+        }
+        return splashOf(config, AdManager2.buildChannelAd(1, source), activity);
     }
 
     /** Interaction (pop-up) ad (type 7); null when none can be made. */
