@@ -42,6 +42,9 @@ public class RewardResultPopup implements SplashAd2 {
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
         dialog.setOnDismissListener(d -> {
+            if (d != dialog) {
+                return;
+            }
             dialog = null;
             SplashListener closed = this.listener;
             this.listener = null;
