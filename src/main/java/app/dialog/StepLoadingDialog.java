@@ -76,7 +76,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // 0 is VISIBLE: only the spinner mode has a running rotation to clear.
-        if (loadingIcon.getVisibility() == 0) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == 0) {
             loadingIcon.clearAnimation();
         }
         fixedTag(0.93840563F);
