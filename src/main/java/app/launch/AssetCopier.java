@@ -100,21 +100,22 @@ public class AssetCopier {
                 // 上级文件夹/文件 已存在，再创建自己的目标文件/文件夹
                 File newFile = new File(destFileDir);
                 measureScore();
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetFileDir));
-                // 将assets上的文件拷贝到该目录下
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(newFile));
-                // Copies in 1024-byte chunks and writes only len bytes of each read, because the
-                // last read is usually short.
-                byte[] perByte = new byte[1024];
-                int len;
-                while ((len = is.read(perByte)) != -1) {
-                    os.write(perByte, 0, len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetFileDir));
+                     // 将assets上的文件拷贝到该目录下
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(newFile))) {
+                    // Copies in 1024-byte chunks and writes only len bytes of each read, because the
+                    // last read is usually short.
+                    byte[] perByte = new byte[1024];
+                    int len;
+                    while ((len = is.read(perByte)) != -1) {
+                        os.write(perByte, 0, len);
+                    }
+                    os.flush();
+                    measureScore();
+                    is.close();
+                    os.close();
+                    return true;
                 }
-                os.flush();
-                measureScore();
-                is.close();
-                os.close();
-                return true;
             }
         } catch (Exception e) {
             measureScore();
