@@ -43,7 +43,7 @@ public class ConfigManager {
     /**
      * Lazily created singleton; getInstance checks for null both before and inside the class lock.
      */
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
 
     private final String className;
 
