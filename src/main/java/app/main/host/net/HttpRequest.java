@@ -194,6 +194,9 @@ public class HttpRequest {
                 String text;
                 try (ResponseBody responseBody = response.body()) {
                     text = responseBody == null ? "" : responseBody.string();
+                } catch (IOException e) {
+                    deliverError(callback, -1, e.getMessage(), null);
+                    return;
                 }
                 JSONObject envelope = toJsonObject(text);
                 if (!response.isSuccessful() || envelope == null) {
