@@ -389,7 +389,7 @@ public class RewardWithdrawManager {
 
             Random random = new Random();
             final String appName = context.getResources().getString(R.string.app_name);//获取app名称
-            String deeplink = config.getCalendarDeeplink();//日历提醒deeplink
+            String deeplink = config == null ? "" : config.getCalendarDeeplink();//日历提醒deeplink
             // The link line is appended only when a deeplink is configured.
             String linkHint = QfqStringUtil.isStringEmpty(deeplink) ? "" : "\n点击链接：" + deeplink;
             // 调度提醒：连续7天，每天21点前后10分钟内随机
