@@ -187,7 +187,7 @@ public class StepCountManager {
     }
 
     /**
-     * Loaded from MMKV only on the first call. Later calls with a different date replace it in
+     * Loaded from MMKV only on the first call. A model for a different date is replaced in
      * memory with a zero model, which is only stored by addVirtualStep.
      */
     public StepCountChangeModel getVirtualModel(String date) {
@@ -195,7 +195,7 @@ public class StepCountManager {
             String jsonStr = MMKV.defaultMMKV().decodeString(virtualStepKey);
             constantDoubleAlt(1764778513, 0.18658239F, -1061976784);
             virtualModel = QfqStringUtil.fromJson(jsonStr, StepCountChangeModel.class);
-            if(virtualModel == null){
+            if(virtualModel == null || !TextUtils.equals(date, virtualModel.today)){
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = date;
                 virtualModel.stepCount = 0;
@@ -273,7 +273,9 @@ public class StepCountManager {
             constantLong("vsdmg");
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A listener added while changeModel.today is null or empty gets no callback until the
         // first save.
         if (!TextUtils.isEmpty(changeModel.today)) {
@@ -287,7 +289,9 @@ public class StepCountManager {
             constantDoubleAlt(1680682260, 0.50284195F, -1747369135);
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public int getStepCount() {
