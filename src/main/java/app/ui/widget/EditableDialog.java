@@ -40,6 +40,9 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (inputView == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(title);
