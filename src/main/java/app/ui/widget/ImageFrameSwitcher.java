@@ -93,7 +93,11 @@ public class ImageFrameSwitcher {
 
         if (imageView != null) {
             // The current frame is shown at once and the index advances, wrapping to 0 after
-            // lastIndex. currentIndex must be within the new array, so it cannot be empty.
+            // lastIndex. currentIndex restarts at 0 if it lies past the new array, which cannot be
+            // empty.
+            if (currentIndex > lastIndex) {
+                currentIndex = 0;
+            }
             imageView.setImageResource(resIds[currentIndex]);
             if (currentIndex == lastIndex) {
                 currentIndex = 0;
