@@ -45,13 +45,15 @@ public class LoadingDialog extends BaseDialog {
 
         messageView = findViewById(R.id.tipTextView);
 
-        // onCreate runs only on the first show, so a message passed to a later showWithMessage
-        // does not replace this text.
+        // onCreate runs only on the first show; a later showWithMessage sets this text itself.
         messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
     public void showWithMessage(String message) {
         this.message = message;
+        if (messageView != null) {
+            messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 }
