@@ -264,9 +264,10 @@ public class NotifyPopupManager {
             }
 
             // Dismissing the previous popup also clears the static instance, because release()
-            // runs inside manager.dismiss().
+            // runs inside manager.dismiss(), so the instance is set back to this builder.
             if (manager != null)  {
                 manager.dismiss();
+                instance = this;
             }
             manager = new NotifyPopupManager(topActivity);
 
@@ -284,6 +285,7 @@ public class NotifyPopupManager {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             manager.show(topActivity);
         }
     }
