@@ -214,7 +214,7 @@ public class WebBridge extends JsBridge {
                 
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String content;
-                if (moneysuccess < 10000) {
+                if (moneysuccess < 10000 || moneysuccess % 10000 != 0) {
                     content = QfqStringUtil.format("%s%.1f%s成功，微信稍后到账", tag, moneysuccess / 10000f, yuan);
                 } else {
                     content = QfqStringUtil.format("%s%d%s成功，微信稍后到账", tag, moneysuccess / 10000, yuan);
@@ -392,7 +392,11 @@ public class WebBridge extends JsBridge {
 
     private void callJsFunction(String jsCallback, Object jsonObject) {
         String funJsStr = "";
-        funJsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+        if (jsonObject == null) {
+            funJsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+        } else {
+            funJsStr = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", jsCallback, jsonObject);
+        }
 
         evaluateJs(funJsStr);
     }
