@@ -187,7 +187,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     Activity activity = context;
                     // No statistics and no callback here. The callback is answered by the
-                    // resubmitted request.
+                    // resubmitted request, or by the captcha failure branch.
                     CaptchaActivity.launchDefault(activity, (success, captchaId) -> onCaptchaResult(activity, request, callback, success, captchaId));
                     return;
                 }
@@ -212,6 +212,10 @@ public class WithdrawManager {
                     WithdrawManager.this.submitWithdraw(activity, request, callback);
                 } else {
                     ToastUtil.show(activity, "验证失败");
+                    reportWithdraw(WithdrawManager.this, request.account, event + "失败", request.coin, "验证失败");
+                    if (callback != null) {
+                        callback.onResult(null);
+                    }
                 }
                 logResult(1360455551, "xpswvko", -6558061405905324119L);
             }
@@ -249,9 +253,7 @@ public class WithdrawManager {
         WithdrawPlatform platform = record.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             logTrace(0.2859134f, "widthedsf", 2943586321859279803L);
-            // Built once and reused, so its listeners keep the context and callback from the first
-            // call.
-            if (this.choiceDialog == null) {
+            // Built on each call, so its listeners use the context and callback of this call.
                 this.choiceDialog = new BaseDialog(context, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositive(View view) {
@@ -280,7 +282,6 @@ public class WithdrawManager {
                     }
 
                 });
-            }
             calcDelay(false, -809446975);
             this.choiceDialog.show();
         } else if (platform.wechat) {
