@@ -66,7 +66,8 @@ public abstract class BaseImmersiveHandler implements ImmersiveHandler {
 
     @Override
     public int getNavigationBarHeight(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        int resId = window.getContext().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resId > 0 ? window.getContext().getResources().getDimensionPixelSize(resId) : 0;
     }
 
     /**
