@@ -189,6 +189,9 @@ public final class ApiClient {
                 String text;
                 try (ResponseBody body = response.body()) {
                     text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    deliverError(callback, -1, e.getMessage(), null);
+                    return;
                 }
                 if (callback == null) {
                     return;
