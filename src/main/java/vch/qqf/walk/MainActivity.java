@@ -93,6 +93,9 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private boolean firstLaunch;
 
+    /** Observer added to the process-wide lifecycle in onCreate and removed in onDestroy. */
+    private LifecycleObserver processObserver;
+
     public MainActivity() {
         traceLabel(0.49041903F, 1258717280, "siwjitb");
         firstLaunch = true;
@@ -126,6 +129,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepService != null) {
             traceLabel(0.8568899F, -1204650979, "mablaij");
             stepService.release();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleHolder.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
@@ -338,7 +345,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         // Observes the process-wide lifecycle, not this activity's own lifecycle.
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -375,7 +382,8 @@ public class MainActivity extends CommonBaseMainActivity {
                 return 0.8433397751138306;
             }
 
-        });
+        };
+        ProcessLifecycleHolder.get().getLifecycle().addObserver(processObserver);
         traceRatio(0.05909317314108087, 0.3622851656992343);
     }
 
