@@ -72,6 +72,11 @@ public class SportModel {
         return Objects.equals(this.date, that.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
     public static int getDefaultCapacity() {
         return 664028942;
