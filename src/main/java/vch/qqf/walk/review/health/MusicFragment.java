@@ -168,6 +168,10 @@ public class MusicFragment extends BaseFragment {
         super.onDestroy();
         // Unregister so the player no longer calls back into this fragment's views.
         this.mediaPlayer.removeListener(this.playerListener);
+        // The player is shared, so only pause it; nothing controls it once this screen is gone.
+        if (this.mediaPlayer.isPlaying()) {
+            this.mediaPlayer.pause();
+        }
         ProcessLifecycleHolder.get().getLifecycle().removeObserver(this.lifecycleObserver);
         this.lifecycleObserver = null;
     }
