@@ -102,16 +102,17 @@ public class TrendFragment extends BaseFragment {
     private List loadSportList() {
         List<SportModel> sportList = new ArrayList<>();
         List<SportModel> originSport = HealthDataManager.getInstance().getSportModels();
-        summaryModel = new SportModel();
+        SportModel summary = new SportModel();
         int count = originSport.size();
         if (count > 0) {
             for (SportModel sport : originSport) {
-                summaryModel.cal += sport.cal;
-                summaryModel.distance += sport.distance;
+                summary.cal += sport.cal;
+                summary.distance += sport.distance;
             }
-            summaryModel.cal /= count;
-            summaryModel.distance /= count;
+            summary.cal /= count;
+            summary.distance /= count;
         }
+        summaryModel = summary;
         // Only the last seven stored records are searched, so the list is taken as oldest first.
         // Days with no match among them get an empty model.
         count = Math.min(count, 7);
@@ -140,6 +141,9 @@ public class TrendFragment extends BaseFragment {
     }
 
     private void updateSummary(List sportList) {
+        if (chartView == null) {
+            return;
+        }
         // Strictly above 1000 switches to thousands, so 1500 shows "1.50千卡/天". Exactly 1000 still
         // shows "1000卡/天", while the tooltip's >= shows "1.00千卡".
         if (summaryModel.cal > 1000) {
@@ -236,6 +240,7 @@ public class TrendFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
         // The chart is recycled after unsubscribing, so a late code 6 event cannot redraw into it.
         chartView.recycle();
+        chartView = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
