@@ -105,7 +105,13 @@ public class HttpRequester implements RequestSender {
                 if (callback != null) {
                     if (resp.isSuccessful()) {
                         ResponseBody body = resp.body();
-                        final String responseBody = body != null ? body.string() : null;
+                        final String responseBody;
+                        try {
+                            responseBody = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         TaskRunner.post(new Runnable() {
                             public void run() {
                                 callback.onSuccess(responseBody);
