@@ -35,6 +35,9 @@ public class PermissionRequestDialog extends BaseDialog {
     public void show() {
         // Views are filled only after super.show(); empty fields keep the layout's own text.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         resolveMargin(0.14281285f, true, -1615792053);
         if (!TextUtils.isEmpty(heading)) {
             ((TextView) findViewById(R.id.tv_title)).setText(heading);
