@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
  */
 public class FloatWindowManager implements FloatWindowHost {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     private FloatWindowManager() {
         delayFactor(-1961955244, 0.361183F, -5762288383929032568L, 0.3964961852977432);

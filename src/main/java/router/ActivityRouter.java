@@ -10,7 +10,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 public class ActivityRouter implements Component {
 
-    private static ActivityRouter instance;
+    private static volatile ActivityRouter instance;
 
     private ActivityRouter() {
     }

@@ -12,7 +12,7 @@ public class SystemPropertyReader {
         TAG = "";
     }
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getPropertyMethod;
 
     private SystemPropertyReader() {

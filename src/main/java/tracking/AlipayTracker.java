@@ -9,7 +9,7 @@ import app.model2.LabelPair;
 
 public class AlipayTracker {
 
-    private static AlipayTracker instance;
+    private static volatile AlipayTracker instance;
 
     private AlipayTracker() {
     }

@@ -9,7 +9,7 @@ import app.module.ModuleManager;
  */
 public class WeChatShare extends ShareHelper {
 
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare() {
     }

@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
 public class CharacterManager {
-    private static CharacterManager instance;
+    private static volatile CharacterManager instance;
 
     public static CharacterManager getInstance() {
         if (instance == null) {

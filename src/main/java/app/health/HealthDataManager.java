@@ -27,7 +27,7 @@ import vch.qqf.walk.model.SportModel;
 public class HealthDataManager {
 
     // 单例实例
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
 
     // 健康信息对象
     private HealthInfo healthInfo;

@@ -15,7 +15,7 @@ public class ShortcutHelper {
     /**
      * Lazily created singleton that holds the pending launch intent and the callback.
      */
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
     private ShortcutCallback callback;
     private Intent launchIntent;
 

@@ -62,7 +62,7 @@ public class AliPayWithdrawManager {
     private final String rejectAuthKey;
     private final int maxRejectTimes;
 
-    private static AliPayWithdrawManager instance;
+    private static volatile AliPayWithdrawManager instance;
 
     private AlipayEveryDayWithdrawModel withdrawModel;
     /**

@@ -17,7 +17,7 @@ public class StepCounterSensor implements SensorEventListener {
      * today's system count.
      */
     private SensorManager sensorManager;
-    private static StepCounterSensor instance;
+    private static volatile StepCounterSensor instance;
     private Sensor stepSensor;
     private static final String tag = StepCounterSensor.class.getSimpleName();
     private Context context;

@@ -24,7 +24,7 @@ import statusbar.RomChecker;
 import statusbar.StatusBarUtils;
 
 public class EdgeToEdgeManager {
-    private static EdgeToEdgeManager instance;
+    private static volatile EdgeToEdgeManager instance;
 
     private boolean forced;
 

@@ -41,7 +41,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class WithdrawManager {
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
     private int state;
     private String captchaId;
     private BaseDialog choiceDialog;

@@ -16,7 +16,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  */
 
 public class WalkIntentRouter {
-    private static WalkIntentRouter instance;
+    private static volatile WalkIntentRouter instance;
     private final String tag;
 
     private WalkIntentRouter() {

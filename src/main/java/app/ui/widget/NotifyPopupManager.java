@@ -114,7 +114,7 @@ public class NotifyPopupManager {
     }
 
     public static class NotifyBuilder {
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
 
         // logo
         @DrawableRes
