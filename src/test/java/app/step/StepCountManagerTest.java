@@ -51,4 +51,12 @@ public class StepCountManagerTest extends ServerTest {
         assertEquals(1234, manager.getStepCount());
         assertEquals(1234, manager.getSavedStepCount());
     }
+
+    @Test
+    public void virtualStepsKeptOnAnEarlierDayDoNotCountAfterARestart() throws Exception {
+        StepCountManager.getInstance().addVirtualStep("2020-01-01", 500);
+        TabTestSupport.newProcess();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals(0, StepCountManager.getInstance().getVirtualModel(today).stepCount);
+    }
 }

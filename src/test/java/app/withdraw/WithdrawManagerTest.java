@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.walk.ServerTest;
@@ -33,9 +34,29 @@ public class WithdrawManagerTest extends ServerTest {
 
     @Test
     public void aWithdrawGoesThroughTheCaptchaPageAndIsThenRefused() throws Exception {
+        List<Object> results = new ArrayList<>();
+        answerCaptcha(results, true);
+
+        TabTestSupport.runUntil(() -> !results.isEmpty());
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+        assertEquals("暂不支持提现", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedCaptchaAnswersTheCallerWithNoResult() throws Exception {
+        List<Object> results = new ArrayList<>();
+        answerCaptcha(results, false);
+
+        TabTestSupport.runUntil(() -> !results.isEmpty());
+        assertEquals(Collections.singletonList(null), results);
+        assertEquals("验证失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Asks for a withdraw, which opens the captcha page, and gives the page's result to its page object. */
+    private static void answerCaptcha(List<Object> results, boolean passed) throws Exception {
         TabTestSupport.loadAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("wechat", 3000, 1, "1"),
                 results::add);
         TabTestSupport.await("captcha page opened", () -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -43,18 +64,13 @@ public class WithdrawManagerTest extends ServerTest {
         assertEquals(CaptchaActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(List.of(), results);
 
-        // The ad config's captcha page, whose button hands its page object a passed result.
+        // The ad config's captcha page, whose button hands its page object the result.
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
         WebView page = (WebView) ((ViewGroup) captcha.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/web/captcha.html"));
         Object bridge = shadowOf(page).getJavascriptInterface("captcha");
         Method onResult = bridge.getClass().getMethod("onResult", boolean.class, String.class);
         onResult.setAccessible(true);
-        onResult.invoke(bridge, true, "captcha-1");
-
-        TabTestSupport.runUntil(() -> !results.isEmpty());
-        assertEquals(1, results.size());
-        assertNull(results.get(0));
-        assertEquals("暂不支持提现", ShadowToast.getTextOfLatestToast());
+        onResult.invoke(bridge, passed, "captcha-1");
     }
 }
