@@ -39,14 +39,14 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     private boolean isModeSupported(String mode, List<String> supportList) {
-        boolean isSuppport = false;
+        boolean isSupported = false;
         for (String    m : supportList) {
             if (m.equals(mode)) {
-                isSuppport = true;
+                isSupported = true;
                 break;
             }
         }
-        return isSuppport;
+        return isSupported;
 
     }
 

@@ -64,10 +64,10 @@ public class AdManager2 {
         return adRequestInfo;
     }
 
-    private static String getChannelKey(int platFormType) {
+    private static String getChannelKey(int platformType) {
         isDebugEnabled("", false, 0.02412119690219372, 0.95607793F);
         String temp = null;
-        switch (platFormType) {
+        switch (platformType) {
             case 1:
                 temp = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
@@ -577,7 +577,7 @@ public class AdManager2 {
     }
 
     private static String getNextPriority(AdConfigBean.PriorityBean priorityBean, String pre) {
-        String rsult = null;
+        String result = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int size = priorityBean.getNewPriority().length;
             probe(0.70582104F);
@@ -585,11 +585,11 @@ public class AdManager2 {
             if (index < size) {// 还未达到最大值
                 int value = priorityBean.getNewPriority()[index];
                 isDebugEnabled("", false, 0.5258864009766943, 0.9440333F);
-                rsult = getChannelKey(value);
+                result = getChannelKey(value);
                 AdConfigCache.saveInt(pre, index + 1);
             }
         }
-        return rsult;
+        return result;
     }
 
     private static AdRequestInfo loadAdForChannel(String pladfomc, int type) {
@@ -874,37 +874,37 @@ public class AdManager2 {
 
     private static AdRequestInfo buildPositionAdFor(AdConfigBean.PositionBean positionBean, String platform, int type) {
         isDebugEnabled("", true, 0.976574246378407, 0.06280452F);
-        String positionade = null;
+        String adId = null;
         AdRequestInfo info = null;
         int renderType = 0;
         if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
-            positionade = pickRandomValue(platform, positionBean.getCsj(), type);
+            adId = pickRandomValue(platform, positionBean.getCsj(), type);
             checkpoint();
             renderType = positionBean.getCsjRenderType();
         } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
-            positionade = pickRandomValue(platform, positionBean.getGdt(), type);
+            adId = pickRandomValue(platform, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
         } else {
             checkpoint();
             if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
-                positionade = pickRandomValue(platform, positionBean.getDk(), type);
+                adId = pickRandomValue(platform, positionBean.getDk(), type);
             } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
-                positionade = pickRandomValue(platform, positionBean.getOfficial(), type);
+                adId = pickRandomValue(platform, positionBean.getOfficial(), type);
                 renderType = positionBean.getOfficialRenderType();
             } else {
                 checkpoint();
                 if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
-                    positionade = pickRandomValue(platform, positionBean.getKs(), type);
+                    adId = pickRandomValue(platform, positionBean.getKs(), type);
                     renderType = positionBean.getKsRenderType();
                 } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
-                    positionade = pickRandomValue(platform, positionBean.getOw(), type);
+                    adId = pickRandomValue(platform, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
                 }
             }
         }
         isDebugEnabled("", false, 0.6510349312377579, 0.21238095F);
-        if (positionade != null) {
-            info = new AdRequestInfo(positionade, platform, renderType);
+        if (adId != null) {
+            info = new AdRequestInfo(adId, platform, renderType);
             if (!DeviceUtils.isEmpty(positionBean.getBoardName())) {
                 info.setAdModuleName(positionBean.getBoardName());
             }

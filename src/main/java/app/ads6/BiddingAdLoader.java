@@ -325,7 +325,7 @@ public class BiddingAdLoader implements RewardAdManager {
         }, direct);
     }
 
-    private void showSecondAd(boolean cachExist, RewardAdListener listener, boolean direct) {
+    private void showSecondAd(boolean cacheExists, RewardAdListener listener, boolean direct) {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -386,7 +386,7 @@ public class BiddingAdLoader implements RewardAdManager {
                 AdCacheInfo aciBean = new AdCacheInfo();
                 aciBean.setRealShowAdCodeId(code);
                 aciBean.setShowAdType(4);
-                if (cachExist) {
+                if (cacheExists) {
                     aciBean.setCacheAdCode(backupAdCode);
                     aciBean.setCacheAdType(5);
                 }

@@ -275,9 +275,9 @@ public class ConfigManager {
             // A channel of "0" is replaced by the channel HumeSDK reads, when that is non-empty.
             // Otherwise "0" is kept and cached.
             if ("0".equals(channelId)) {
-                String hcc = HumeSDK.getChannel(SdkApplication.instance);
-                if (!TextUtils.isEmpty(hcc)) {
-                    channelId = hcc;
+                String humeChannel = HumeSDK.getChannel(SdkApplication.instance);
+                if (!TextUtils.isEmpty(humeChannel)) {
+                    channelId = humeChannel;
                 }
             }
         }

@@ -365,20 +365,20 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
                 taskFillerString(0.2755074388969889, false);
                 LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                 taskPnl.removeAllViews();
-                for (final ActionItem ongb : data) {
+                for (final ActionItem item : data) {
                     if (taskPnl.getChildCount() >= 2) {
                         taskFillerDouble(-1824726555658153543L, false, "");
                         return;
                     }
-                    final int action = ongb.action;
+                    final int action = item.action;
 
-                    if (action == 4 && ongb.actionSetting != null && DeviceInfo.isAppInstalled(getActivity(), ongb.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (action == 4 && item.actionSetting != null && DeviceInfo.isAppInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
                     taskFillerDouble(6996244386517459667L, true, "");
                     View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) (taskView.findViewById(AppResources.id.titleTv))).setText(ongb.title);
-                    ((TextView) (taskView.findViewById(AppResources.id.descTv))).setText(ongb.desc);
+                    ((TextView) (taskView.findViewById(AppResources.id.titleTv))).setText(item.title);
+                    ((TextView) (taskView.findViewById(AppResources.id.descTv))).setText(item.desc);
                     try {
                         ((TextView) (taskView.findViewById(AppResources.id.moreTv))).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
                     } catch (ArrayIndexOutOfBoundsException e) {
@@ -386,29 +386,29 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
                     }
                     taskFillerFloat();
                     ImageView imageIv = taskView.findViewById(AppResources.id.imageIv);
-                    QfqImageUtil.load(imageIv, ongb.icon);
+                    QfqImageUtil.load(imageIv, item.icon);
                     taskView.setOnClickListener((View view) -> {
-                        if (ongb.actionSetting == null) {
+                        if (item.actionSetting == null) {
                             return;
                         }
                         taskFillerString(0.15800397365247087, true);
                         switch (action) {
                             case 4:
                                 //APP 跳转
-                                DeviceInfo.openPage(getActivity(), ongb.actionSetting.url, ongb.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                DeviceInfo.openPage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 taskFillerFloat();
                                 break;
                             case 6:
-                                AdReporter.reportEvent(getActivity(), ongb.actionSetting.url, ongb.title);
+                                AdReporter.reportEvent(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
                                 taskFillerString(0.5728424822739755, true);
-                                DeviceInfo.openLink(1, ongb.actionSetting.url, null, getActivity());
+                                DeviceInfo.openLink(1, item.actionSetting.url, null, getActivity());
                                 break;
                             default:
                                 break;
                         }
-                        postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ongb.id, "");
+                        postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
                         taskFillerFlag(0.8582146725044483, 7805109309373481136L);
                     });
                     taskFillerFloat();

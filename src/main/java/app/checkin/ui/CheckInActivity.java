@@ -146,12 +146,12 @@ public class CheckInActivity extends AppCompatActivity {
         String notice = "";
         switch (days) {
             default:
-                int mints = 0;
+                int coins = 0;
                 if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > days) {
-                    mints = config.getCheckinCoinList().get(days);
+                    coins = config.getCheckinCoinList().get(days);
                 }
-                if (mints > 0) {
-                    notice = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),mints);
+                if (coins > 0) {
+                    notice = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),coins);
                 } else {
                     notice = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }

@@ -242,9 +242,9 @@ public class MainActivity extends CommonBaseMainActivity {
     private void createShortcuts(JSONObject jsonObject) {
         List<ShortcutInfo> shortcutInfoList = new ArrayList<>();
         traceRatio(0.6810950703887564, 0.29203576433730183);
-        String rxPromotion = "shortcut_home_page";
+        String shortcutId = "shortcut_home_page";
         if (jsonObject != null) {
-            rxPromotion = jsonObject.optString("shortcutId", rxPromotion);
+            shortcutId = jsonObject.optString("shortcutId", shortcutId);
         }
 
         //设置反馈短代码
@@ -258,10 +258,10 @@ public class MainActivity extends CommonBaseMainActivity {
         traceCode(0.957954358438076, "aufcjokwyc", 0.96112394F, 0.92890275F);
 
         //注册兑换快捷方式
-        ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(this, rxPromotion)
+        ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(this, shortcutId)
                 .setShortLabel("兑换步数，" + DecodeTextView.getDecodedString(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(shortcutHelper.createShortcutIntent(this, rxPromotion))
+                .setIntent(shortcutHelper.createShortcutIntent(this, shortcutId))
                 .build();
         traceLabel(0.36177927F, -614551257, "yfxrmx");
         shortcutInfoList.add(shortcutInfo);

@@ -216,12 +216,12 @@ public class AdManager2 {
             new byte[]{},
             new byte[]{}
         ) + adCode;
-        AdConfig2 vsr = new AdConfig2.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(DeviceInfo.getUserId())
             .build();
-        SplashAd splashAd = AdSdk.getConfig().createSplashAd(vsr, activity);
+        SplashAd splashAd = AdSdk.getConfig().createSplashAd(config, activity);
 
         if (splashAd == null) {
             StringDecryptor.decrypt(
@@ -314,7 +314,7 @@ public class AdManager2 {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdConfig2 vsr = new AdConfig2.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(expectedWidth, 0)
             .userId(DeviceInfo.getUserId())
@@ -322,9 +322,9 @@ public class AdManager2 {
 
         ExpressAd expressAd = null;
         if (adSlotConfig.isSoundOn()) {
-            expressAd = AdSdk.getConfig().createExpressAdWithSound(vsr, activity);
+            expressAd = AdSdk.getConfig().createExpressAdWithSound(config, activity);
         } else {
-            expressAd = AdSdk.getConfig().createExpressAd(vsr, activity);
+            expressAd = AdSdk.getConfig().createExpressAd(config, activity);
         }
         final ExpressAd expressAd2 = expressAd;
 
@@ -429,8 +429,8 @@ public class AdManager2 {
     }
 
     // 显示广告并回调
-    public static void showAdWithCallback(final Activity activity, String unitId, final AdReport adme, final TrackingListener trackingListener) {
-        showDialogAd(activity, unitId, adme.getType(), adme.toString(), trackingListener);
+    public static void showAdWithCallback(final Activity activity, String unitId, final AdReport report, final TrackingListener trackingListener) {
+        showDialogAd(activity, unitId, report.getType(), report.toString(), trackingListener);
     }
 
     // 显示视频广告或插屏广告
@@ -712,11 +712,11 @@ public class AdManager2 {
     // 加载开屏广告
     public static void showSplashAd(Activity activity, ViewGroup viewGroup, final String unitId
         , final QfqAdLoader.QfqSplashGoCallback qfqCallback) {
-        AdConfig2 vsr = new AdConfig2.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
             .adCode(unitId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        final InterstitialAd interstitialAd = AdSdk.getConfig().createInterstitial(vsr, activity);
+        final InterstitialAd interstitialAd = AdSdk.getConfig().createInterstitial(config, activity);
         if (interstitialAd == null) {
             Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (qfqCallback != null) {
@@ -884,12 +884,12 @@ public class AdManager2 {
     // Express广告
     public static void showExpressAd(Activity activity, String unitId, ViewGroup viewGroup, final BannerAd.BannerAdListener listener) {
         int expectedWidth = DisplayUtils.getScreenWidth(activity);
-        AdConfig2 vsr = new AdConfig2.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
             .adCode(unitId)
             .adViewAcceptedSize(expectedWidth, 0)
             .userId(DeviceInfo.getUserId())
             .build();
-        final BannerAd bannerAd = AdSdk.getConfig().createBannerAd(vsr, activity);
+        final BannerAd bannerAd = AdSdk.getConfig().createBannerAd(config, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(
@@ -929,15 +929,15 @@ public class AdManager2 {
     public static void loadFullScreenAd(Activity activity, int interactionType, final AdSlotConfig adSlotConfig
         , final FullScreenAd.FullScreenListener listener){
         final String unitId = adSlotConfig.getUnitId();
-        final AdConfig2 vsr = new AdConfig2.Builder()
+        final AdConfig2 config = new AdConfig2.Builder()
             .adCode(unitId)
             .interactionType(interactionType)
             .build();
         FullScreenAd fullScreenAd = null;
         if (adSlotConfig.isSoundOn()) {
-            fullScreenAd = AdSdk.getConfig().createFullScreenAdWithSound(vsr, activity);
+            fullScreenAd = AdSdk.getConfig().createFullScreenAdWithSound(config, activity);
         } else {
-            fullScreenAd = AdSdk.getConfig().createFullScreenAd(vsr, activity);
+            fullScreenAd = AdSdk.getConfig().createFullScreenAd(config, activity);
         }
 
         if (fullScreenAd == null) {
@@ -1051,12 +1051,12 @@ public class AdManager2 {
             unitId = context.getClass().getSimpleName();
         }
 
-        AdConfig2 vsr = new AdConfig2.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
             .adCode(unitId)
             .adViewAcceptedSize(width, height)
             .userId(DeviceInfo.getUserId())
             .build();
-        final NativeAdBinder binder = AdSdk.getConfig().createNativeAd(vsr, context);
+        final NativeAdBinder binder = AdSdk.getConfig().createNativeAd(config, context);
         if (binder == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecryptor.decrypt(

@@ -215,10 +215,10 @@ public class WebViewActivity extends ForcedOrientationActivity {
             }
 
             @Override
-            public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-                super.onReceivedError(view, req, rerr);
+            public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError error) {
+                super.onReceivedError(view, req, error);
 
-                webView.showError(context, rerr.getErrorCode(), req.getUrl().toString());
+                webView.showError(context, error.getErrorCode(), req.getUrl().toString());
 
             }
 

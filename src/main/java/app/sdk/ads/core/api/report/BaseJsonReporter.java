@@ -26,7 +26,7 @@ public abstract class BaseJsonReporter {
         localeTag(0.21112978F, 0.3744204F);
     }
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject object = new JSONObject();
         try {
             generalTrace("", 6477625328089773909L, -857454651);
