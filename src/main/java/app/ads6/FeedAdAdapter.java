@@ -94,7 +94,7 @@ public class FeedAdAdapter extends AdSession
             String requestId;
             String ecpm;
             if (FeedAdAdapter.this.feedAd != null) {
-               TTFeedAd feed = (TTFeedAd)FeedAdAdapter.this.feedAd.getAd();
+               TTFeedAd feed = FeedAdAdapter.this.feedAd.getAd();
                ack(true, -681938621, 0.13611197F, 0.6488919941565218);
                MediationAdEcpmInfo info = EcpmHelper.getFeedShowEcpm(feed);
                if (info != null) {
@@ -143,7 +143,7 @@ public class FeedAdAdapter extends AdSession
    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
       if (this.feedAd != null) {
          setFlags(false, 0.8331072F, true, false);
-         TTFeedAd ad = (TTFeedAd)this.feedAd.getAd();
+         TTFeedAd ad = this.feedAd.getAd();
          if (ad != null) {
             // 使用内部监听器，传入的 listener 不参与注册
             ad.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, this.createInteractionListener(), binder);
@@ -260,7 +260,7 @@ public class FeedAdAdapter extends AdSession
    public void deliver(AdHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener listener) {
       this.feedAd = ad;
       isBlank("", -4348304521990835853L, 1028590277004776525L);
-      TTFeedAd nativeAd = (TTFeedAd)ad.getAd();
+      TTFeedAd nativeAd = ad.getAd();
       this.feedListener = listener;
       MediationNativeManager mediationManager = nativeAd.getMediationManager();
       if (mediationManager != null) {

@@ -94,8 +94,7 @@ public class PermissionActivity extends ForcedOrientationActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
-            PermissionViewHolder holder = new PermissionViewHolder(inflate);
-            return holder;
+            return new PermissionViewHolder(inflate);
         }
 
     }

@@ -385,13 +385,11 @@ public class WebBridge extends JsBridge {
             
             e.printStackTrace();
         }
-        String response = data.toString();
-        
-        return response;
+        return data.toString();
     }
 
     private void callJsFunction(String jsCallback, Object jsonObject) {
-        String funJsStr = "";
+        String funJsStr;
         if (jsonObject == null) {
             funJsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         } else {

@@ -13,7 +13,7 @@ public class Agxxgsy20Activity extends Activity {
         return "lichwrrbf";
     }
     public static double measureRatio(String first, String second) {
-        return (double) 0.8407692044503936;
+        return 0.8407692044503936;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

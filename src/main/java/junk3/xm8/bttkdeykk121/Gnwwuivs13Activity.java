@@ -7,10 +7,10 @@ import vch.qqf.walk.R;
 
 public class Gnwwuivs13Activity extends Activity {
     public static double sumWeights(long seed, String first, String second, double weight) {
-        return (double) 0.9184437998543421;
+        return 0.9184437998543421;
     }
     public static double mixRatios(boolean flag, long first, long second) {
-        return (double) 0.8856890005090711;
+        return 0.8856890005090711;
     }
     public static float readRatio() {
         return (float) 0.03390062;

@@ -14,7 +14,7 @@ public class Lmytqvdxj23Activity extends Activity {
         return -831005013;
     }
     public static double rateFor(String text, boolean flag) {
-        return (double) 0.14311651193761266;
+        return 0.14311651193761266;
     }
     public static int mergeCodes(int first, int second, String text) {
         return -1631641400;

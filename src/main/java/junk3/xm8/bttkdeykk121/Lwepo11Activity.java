@@ -19,7 +19,7 @@ public class Lwepo11Activity extends Activity {
         return "hsim";
     }
     public static double readWeight() {
-        return (double) 0.394340918471931;
+        return 0.394340918471931;
     }
     public static float parseScale(String text) {
         return (float) 0.4567749;

@@ -40,7 +40,7 @@ public class AnnouncementActivity extends ForcedOrientationActivity implements A
         startActivity(promptIntent);
 
         constantBoolean("", 0.14189672F);
-        ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
 
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> list = activityManager.getRunningAppProcesses();

@@ -178,7 +178,7 @@ public class RewardTipView extends View {
             // bitmapWidth still holds the end of the previous row here, so the last row continues after it.
             startX += bitmapWidth;
             for (Bitmap bitmap : row) {
-                if ((int) startX > getWidth() - startSpace * 2) {
+                if (startX > getWidth() - startSpace * 2) {
                     break;
                 }
                 destRect.set(startX, offsetY, startX + bitmap.getWidth(), offsetY + bitmap.getHeight());
