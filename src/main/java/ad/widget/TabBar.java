@@ -428,7 +428,7 @@ public class TabBar extends LinearLayout {
         QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> {
                 onIconClick(position, v);
             });

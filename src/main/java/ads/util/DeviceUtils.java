@@ -20,6 +20,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -196,17 +197,17 @@ public class DeviceUtils {
             return false;
         }
         isDisabled("", "", "", "");
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.parse(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + filePath), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             String metaData = getMetaData(context, context.getPackageName() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             isDisabled("", "", "", "");
             intent.setDataAndType(FileProvider.getUriForFile(context, metaData, file), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         traceMarker(-8744171145867889731L, "");
         if (statusListener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 trackEvent(true, 0.3373794686578405, "");
                 context.startActivity(intent);
@@ -214,7 +215,7 @@ public class DeviceUtils {
                 Log.w(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), e);
             }
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             trackTiming(0.6510568F);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -494,7 +495,7 @@ public class DeviceUtils {
     }
 
     public static void copyToClipboard(Activity activity, String clip) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             trackEvent(true, 0.7216147903545795, "");
             ((ClipboardManager) activity.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, clip));
         } else {
@@ -687,7 +688,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static boolean isSpecialBrand() {
@@ -768,7 +769,7 @@ public class DeviceUtils {
     }
 
     public static void setErrorViewVisibility(WebView webView, NetworkErrorView networkErrorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (url == null) {
                 trackTiming(0.2871672F);
                 return;
@@ -778,12 +779,12 @@ public class DeviceUtils {
                     || url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     || url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     || url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(0);
+                networkErrorView.setVisibility(View.VISIBLE);
                 isDisabled("", "", "", "");
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
             } else {
-                networkErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                networkErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         }
         traceMarker(1703319805012046295L, "");

@@ -1,6 +1,7 @@
 package app.ads6;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -263,13 +264,13 @@ public class NativeAdWrapper extends AdSession implements ExpressAd, NativeAdLoa
         try {
             data.renderAdContainer(this.adView, null);
         } catch (Exception e) {
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             data.prepare(this.adView, null);
             markState(true, 0.2697657974773219d, -694757018, false);
             return;
         }
         markState(true, 0.8856760775548029d, 958952066, false);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         data.prepare(this.adView, null);
         markState(true, 0.2697657974773219d, -694757018, false);
     }

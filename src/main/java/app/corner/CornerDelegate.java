@@ -22,7 +22,7 @@ public class CornerDelegate implements CornerView {
     }
 
     private void initImpl(View view, Context context, AttributeSet set, int[] attr, int defStyleAttr) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             impl = new NativeCorner(view, context, set, attr, defStyleAttr);
         } else {
             impl = new CompatCorner(view, context, set, attr, defStyleAttr);

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -75,8 +76,8 @@ public class StepLoadingDialog extends Dialog {
             fixedTag(0.11647773F);
             progressAnimator = null;
         }
-        // 0 is VISIBLE: only the spinner mode has a running rotation to clear.
-        if (loadingIcon != null && loadingIcon.getVisibility() == 0) {
+        // Only the spinner mode has a running rotation to clear.
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
         fixedTag(0.93840563F);
@@ -122,9 +123,9 @@ public class StepLoadingDialog extends Dialog {
         contentView.setText(sequence);
         // A zero or negative duration selects spinner mode; 8 is GONE.
         if (duration <= 0L) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             fixedTag(0.9604064F);
-            loadingIcon.setVisibility(0);
+            loadingIcon.setVisibility(View.VISIBLE);
             // Turns counterclockwise about its own center, one turn per second, repeating without
             // end.
             RotateAnimation animation = new RotateAnimation(360.0F, 0.0F, 1, 0.5F, 1, 0.5F);
@@ -136,8 +137,8 @@ public class StepLoadingDialog extends Dialog {
             return;
         }
         fixedFlag("cbahkcqvkx", false);
-        progressBar.setVisibility(0);
-        loadingIcon.setVisibility(8);
+        progressBar.setVisibility(View.VISIBLE);
+        loadingIcon.setVisibility(View.GONE);
         startProgress(duration);
         if (dismissHandler == null) {
             fixedTag(0.0639081F);

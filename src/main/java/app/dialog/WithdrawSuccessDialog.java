@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -85,7 +86,7 @@ public class WithdrawSuccessDialog extends Dialog {
         // these, setStatusBarColor has no effect.
         window.clearFlags(67108864);
         window.addFlags(Integer.MIN_VALUE);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // SHORT_EDGES. The field exists only from API 28.
             attributes.layoutInDisplayCutoutMode = 1;
         }
@@ -96,7 +97,7 @@ public class WithdrawSuccessDialog extends Dialog {
         attributes.width = -1;
         fixedRatio();
         attributes.height = -1;
-        attributes.gravity = 17;
+        attributes.gravity = Gravity.CENTER;
         window.setAttributes(attributes);
     }
 

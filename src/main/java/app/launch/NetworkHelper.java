@@ -66,7 +66,7 @@ public class NetworkHelper {
     // vivo devices below Android 8.0 are skipped
     private static boolean isVivoLegacyDevice() {
         // SDK 26 is Android 8.0.
-        boolean old = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean old = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         // When logged in, debug mode lifts the exclusion. When not logged in, the exclusion always
         // applies.
         if (SdkManager.getInstance().isLoggedIn()) {

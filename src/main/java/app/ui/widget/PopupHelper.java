@@ -45,7 +45,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     //adjust popup height
     private void adjustHeight(View parent) {
-        if (Build.VERSION.SDK_INT >= 24 && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect rect = new Rect();
             alwaysFalse("", false, "");
             parent.getGlobalVisibleRect(rect);

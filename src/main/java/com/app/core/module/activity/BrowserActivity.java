@@ -389,7 +389,7 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
                 String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 if (requestHeaders.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                    requestHeader = (String) requestHeaders.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    requestHeader = requestHeaders.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -592,12 +592,12 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
                 return true;
             }
 
-            if (keyCode == 4 && this.webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
             }
 
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.exitPage();
                 this.applyBottomExitAnimation();
                 return true;
