@@ -21,10 +21,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.sdk.core.data.model.AdConfig2;
 
-import app.common.core.lifecycle.process.ProcessLifecycleHolder;
 import app.splash.base.BaseSplashActivity;
 import app.sdk.launch.SdkManager;
 
@@ -120,7 +120,7 @@ public class SplashAdManager {
 
     private void registerAppLifecycle(Application application, boolean logged) {
         if (logged && AdSdkStatus.isDebugMode()) {
-            ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import sdk.core.base.config.FeatureConfig;
-import app.common.core.lifecycle.process.ProcessLifecycleHolder;
 import app.splash.SplashAdManager;
 import app.checkin.model.TitleDescription;
 
@@ -131,7 +131,7 @@ public class MainActivity extends CommonBaseMainActivity {
             stepService.release();
         }
         if (processObserver != null) {
-            ProcessLifecycleHolder.get().getLifecycle().removeObserver(processObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
             processObserver = null;
         }
         super.onDestroy();
@@ -383,7 +383,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
         };
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(processObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         traceRatio(0.05909317314108087, 0.3622851656992343);
     }
 

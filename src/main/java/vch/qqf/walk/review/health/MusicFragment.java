@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-
-import app.common.core.lifecycle.process.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +159,7 @@ public class MusicFragment extends BaseFragment {
         this.lifecycleObserver = new AppLifecycleObserver();
         // Observes the process lifecycle, so ON_STOP and ON_START fire when the whole app leaves
         // or returns to the foreground, not when this fragment does.
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(this.lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     @Override
@@ -172,7 +171,7 @@ public class MusicFragment extends BaseFragment {
         if (this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.pause();
         }
-        ProcessLifecycleHolder.get().getLifecycle().removeObserver(this.lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
         this.lifecycleObserver = null;
     }
 
