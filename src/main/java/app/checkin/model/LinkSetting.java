@@ -1,13 +1,12 @@
 package app.checkin.model;
 
+import com.google.gson.annotations.SerializedName;
 import org.json.JSONObject;
-
-import serialization.JsonName;
 
 public class LinkSetting {
     public String name;
     public String url;
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,11 +1,11 @@
 package app.checkin.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;                                          // 金币倍数
 
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public static void logMultipleConfig(String internalInsetSnapshot, String stateTransform, String readTrail, long layoutAdapter) {
     }

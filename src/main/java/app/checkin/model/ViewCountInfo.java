@@ -3,22 +3,22 @@ package app.checkin.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo implements Parcelable {
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;                 // 当前登录天数
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;            // 需要多少天
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public int todayViewCount;           // 今天已看多少次视频
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;           // 是否是多倍
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;                // 当前已看多少个视频
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;            // 需要看多少个视频
     public boolean isMeetViewCount;    // 是否满足观看视频次数
     public String message;

@@ -1,13 +1,13 @@
 package app.checkin.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public boolean alipay;
 
     public static float platformWeight(int pulseBitmask) {

@@ -1,9 +1,9 @@
 package app.checkin.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawRecord {
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public ViewCountInfo additional;
     public int coin;

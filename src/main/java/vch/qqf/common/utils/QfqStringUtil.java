@@ -3,31 +3,18 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-import serialization.JsonName;
-
 /**
- * String helpers: formatting and JSON conversion with Gson. A field's JSON key is its
- * {@link JsonName} where it has one, else its name.
+ * String helpers: formatting and JSON conversion with Gson.
  */
 public class QfqStringUtil {
 
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(QfqStringUtil::jsonKey).create();
-
-    /**
-     * The JSON key of a field: its {@link JsonName}, else its name.
-     */
-    private static String jsonKey(Field field) {
-        JsonName name = field.getAnnotation(JsonName.class);
-        return name != null ? name.value() : field.getName();
-    }
+    private static final Gson GSON = new Gson();
 
     /**
      * Formats with {@link String#format} in {@link Locale#US} (plain digits, '.' as decimal point).
