@@ -47,8 +47,8 @@ public class DeviceInfo {
     /**
      * The height in px of the navigation bar, or 0 when the device has none.
      */
-    public static int getNavBarHeight(Activity activity) {
-        return getSystemDimension(activity.getResources(), "navigation_bar_height");
+    public static int getNavBarHeight(Context context) {
+        return getSystemDimension(context.getResources(), "navigation_bar_height");
     }
 
     /**

@@ -13,8 +13,8 @@ public final class AppStateChecker {
 
     /**
      * Whether none of the app's screens is visible: the importance of this process is neither
-     * "foreground" nor "visible" (a foreground service alone does not count). The context may be null; the state is
-     * that of the calling process.
+     * "foreground" nor "visible" (a foreground service alone does not count). The context may be
+     * null; the state is that of the calling process.
      */
     public static boolean isInBackground(Context context) {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();

@@ -112,8 +112,6 @@ public class AssetCopier {
                     }
                     os.flush();
                     measureScore();
-                    is.close();
-                    os.close();
                     return true;
                 }
             }

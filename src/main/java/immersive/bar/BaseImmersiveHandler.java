@@ -3,6 +3,8 @@ package immersive.bar;
 import android.app.Activity;
 import android.view.Window;
 
+import device.DeviceInfo;
+
 import statusbar.StatusBarUtils;
 
 /**
@@ -66,8 +68,7 @@ public abstract class BaseImmersiveHandler implements ImmersiveHandler {
 
     @Override
     public int getNavigationBarHeight(Window window) {
-        int resId = window.getContext().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
-        return resId > 0 ? window.getContext().getResources().getDimensionPixelSize(resId) : 0;
+        return DeviceInfo.getNavBarHeight(window.getContext());
     }
 
     /**
