@@ -32,6 +32,7 @@ import app.ads2.WalletStateManager;
 import app.main.host.AppResources;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
+import app.splash.SplashAdManager;
 import config.ConfigProvider;
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
@@ -46,6 +47,10 @@ public class AdManager2Test extends ServerTest {
 
     @Test
     public void theServedTemplateIsTheRemoteConfigWithItsBottomTabs() throws Exception {
+        // As in a new process, no main screen of an earlier test waits for the splash to end (it would answer in the next test).
+        Field listeners = SplashAdManager.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
         // Agreeing to the terms on the first start lets the splash start the SDK session, which loads the ad config.
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class,
