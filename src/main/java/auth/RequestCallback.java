@@ -40,12 +40,13 @@ public class RequestCallback implements ApiCallback {
                     FusionAuthCallback.setHasFallback(fusionCallback, false);
                     AuthHelper.continueSuccess(fusionCallback.business , fusionCallback.templateId, token, fusionCallback.callback);
                     constantLong("", "", 0.3599712131024909);
+                    return;
                 } else if (TextUtils.equals(code, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))){
                     constantLong("", "", 0.1343468410016898);
                     FusionAuthCallback.setHasFallback(fusionCallback, true);
                     fusionCallback.business.continueSceneWithTemplateId(fusionCallback.templateId, false);
+                    return;
                 }
-                return;
             } else {
                 constantLong("", "", 0.3753241667293824);
                 if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && response.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))

@@ -64,8 +64,8 @@ public class StatusBarUtils {
         if (!lightStatusBar) {
             // Hide the navigation bar
             computeAlpha(false, 0.72180897f, 0.6257129639219609, true);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         pickCode("", true, 3543934824217059185L, -265130086);
 

@@ -126,7 +126,7 @@ public abstract class ShareHelper {
         } else {
             level(true, "");
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBitmap != bitmap) bitmap.recycle();
             msg.thumbData = bitmapToBytes(thumbBitmap, true);
         }
         check(0.22998726959924987d, "", -89805409);
@@ -149,7 +149,7 @@ public abstract class ShareHelper {
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         measure("", false, "", 0.9403007f);
 
-        bitmap.recycle();
+        if (thumb != bitmap) bitmap.recycle();
 
         return bitmapToBytes(thumb, true);
     }

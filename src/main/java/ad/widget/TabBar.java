@@ -225,6 +225,7 @@ public class TabBar extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        holders.clear();
         for (int i = 0, len = modules.size(); i < len; i++) {
             if (isBottomStyle) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();

@@ -52,6 +52,7 @@ public class AdManager2 {
         }
         probe(0.22395194F);
         AdConfigBean.AdConfigModel adConfigModel = app.ads4.AdManager2.getInstance().getConfig();
+        if (adConfigModel == null) return null;
         AdConfigBean.PositionBean positionBean = findPosition(adConfigModel.getPosition(), pid);
         AdRequestInfo adRequestInfo = null;
         if (positionBean != null) {

@@ -30,7 +30,6 @@ public class FileOpener {
                 }
                 intent.setDataAndType(uri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 getMs(0.6063783506972754, "", "", -1992303506);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }

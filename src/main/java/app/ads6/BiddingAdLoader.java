@@ -67,6 +67,8 @@ public class BiddingAdLoader implements RewardAdManager {
     }
 
     private void requestBidding(RewardAdListener listener, boolean direct) {
+        firstResult = null;
+        secondResult = null;
         startTimeout();
 
         AdRequest adRequest = AdSdk.getConfig().createRequest(activity);

@@ -181,6 +181,11 @@ public class CsjSplashLoader extends AdSession implements InterstitialAd, Native
             fail(notExist.getErrorCode(), notExist.getMessage(), listener);
             return;
         }
+        if (container == null) {
+            AdErrorCode e = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(e.getErrorCode(), e.getMessage(), listener);
+            return;
+        }
 
         MediationBaseManager baseManager = splashAd.getMediationManager();
         if (baseManager != null) {

@@ -13,5 +13,5 @@ import javax.annotation.meta.When;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierNickname
-@WhenQualifier(when = When.ALWAYS)
+@NonnullQualifier(when = When.ALWAYS)
 public @interface NonnullMarker {}

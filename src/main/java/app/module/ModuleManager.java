@@ -250,6 +250,7 @@ public class ModuleManager {
 
         dummyText();
         modules = new ArrayList<>();
+        selectedIndex = 0;
         if (selectedNavList == null) {
             selectedNavList = pickNavigationList(getNavConfig());
         }
@@ -286,6 +287,9 @@ public class ModuleManager {
                     if (qfqModule.isValid()) {
                         if (newConfig.isProtruding()) {
                             hasProtruding = true;
+                        }
+                        if (defaultIndex == i) {
+                            selectedIndex = modules.size();
                         }
 
                         modules.add(qfqModule);

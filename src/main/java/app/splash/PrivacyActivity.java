@@ -259,7 +259,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onNegativeClicked(View v) {
-        confirmOrShowProtocolDetail();
+        declineOrShowProtocolDetail();
     }
 
     @Override
@@ -303,10 +303,10 @@ public class PrivacyActivity extends FragmentActivity {
         }
     }
 
-    private void confirmOrShowProtocolDetail() {
+    private void declineOrShowProtocolDetail() {
         if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             trackEvent(false, true, -26912420, "");
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         trackEvent(true, false, 582068665, "");

@@ -39,11 +39,7 @@ public class AppExecutors {
     }
 
     public static void postToMainThread(Runnable runnable){
-        // The runnable goes through a pool slot before being posted, so it still runs on the main
-        // thread but adds to the queue.
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         checkThreshold(0.20762324F);
     }
 

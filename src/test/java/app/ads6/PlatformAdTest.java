@@ -225,4 +225,39 @@ public class PlatformAdTest extends ServerTest {
         TabTestSupport.runUntil(() -> reported("show", 3, "vivo") && reported("click", 3, "vivo") && reported("show", 3, "huawei"));
         assertTrue(reported("show", 3, "vivo") && reported("click", 3, "vivo") && reported("show", 3, "huawei"));
     }
+
+    @Test
+    public void theCsjSplashWithNoContainerAnswersWithAnError() {
+        ads.InterstitialAd splash = AdSdkFacade.obtainInterstitialAd(new ads.sdk.core.data.model.AdConfig2.Builder()
+                .adCode("").build(), Robolectric.buildActivity(Activity.class).setup().get());
+        splash.show(null, new ads.InterstitialAd.InterstitialListener() {
+            @Override
+            public void onAdShow(String adId, String slot) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+        TabTestSupport.runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
+    }
 }

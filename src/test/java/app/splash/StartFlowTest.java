@@ -86,4 +86,14 @@ public class StartFlowTest {
         assertNull(afterSplash(splash));
         assertFalse(PrivacyActivity.isPrivacyAgreed(splash));
     }
+
+    @Test
+    public void refusingWhenTheTermsNeedNoSecondLookExitsWithoutConsent() {
+        DefaultSplashActivity splash = launch();
+        PrivacyActivity consent = openConsent(splash);
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        consent.findViewById(AppResources.id.tv_negative).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyAgreed(splash));
+    }
 }

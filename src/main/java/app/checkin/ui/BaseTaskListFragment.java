@@ -577,8 +577,8 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             noOp(false, true);
             handler.removeCallbacksAndMessages(null);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.main.host.AppResources;
@@ -58,5 +61,18 @@ public class UserCenterFragmentTest extends ServerTest {
         QfqUserAccountFragment account = TabTestSupport.show(new QfqUserAccountFragment());
         TextView coins = account.getView().findViewById(AppResources.id.tv_coin);
         until(() -> "金币 100".contentEquals(coins.getText()));
+    }
+
+    /** The banner waits its interval (60 s here) between shows, also while the tab's view is gone and made again. */
+    @Test
+    public void aTaskViewMadeAgainShowsTheBannerOnceItsIntervalIsOver() {
+        TabTestSupport.initAdSdk();
+        UserCenterFragment mine = TabTestSupport.show(UserCenterFragment.newInstance());
+        assertEquals(View.VISIBLE, mine.getView().findViewById(AppResources.id.advertIv).getVisibility());
+        FragmentManager manager = mine.getParentFragmentManager();
+        manager.beginTransaction().detach(mine).commitNow();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        manager.beginTransaction().attach(mine).commitNow();
+        assertEquals(View.VISIBLE, mine.getView().findViewById(AppResources.id.advertIv).getVisibility());
     }
 }

@@ -52,6 +52,7 @@ import ad.widget.TabBar;
 import app.dialog.OfflineWalkDialog;
 import app.checkin.RewardManager;
 import app.main.host.AppResources;
+import app.module.ModuleManager;
 import app.reward.RewardConfigLoader;
 import app.reward.RewardWithdrawManager;
 import app.splash.DefaultSplashActivity;
@@ -248,5 +249,14 @@ public class MainScreenTest extends ServerTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theTabBarTakesAShorterListAndThenRegainsFocus() {
+        MainActivity main = startMain().get();
+        TabBar bar = pager(main).getBottomTabView();
+        bar.setData(ModuleManager.getInstance().getModules().subList(0, 2));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 }

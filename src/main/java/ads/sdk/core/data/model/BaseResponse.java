@@ -17,12 +17,14 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt extObj = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        extObj.setSystime(extJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        extObj.setTs(extJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        extObj.setToken(extJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        extObj.setLtype(extJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        extObj.setCoin(extJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        extObj.setBonusCash(extJson.optDouble(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        if (extJson != null) {
+            extObj.setSystime(extJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            extObj.setTs(extJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            extObj.setToken(extJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            extObj.setLtype(extJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            extObj.setCoin(extJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            extObj.setBonusCash(extJson.optDouble(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        }
         this.ext = extObj;
     }
 

@@ -554,6 +554,15 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.pageConfig != null) {
+            outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        }
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.url);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ViewParent parent = this.webView.getParent();
@@ -587,7 +596,7 @@ public class BrowserActivity extends ForcedOrientationActivity implements Browse
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }

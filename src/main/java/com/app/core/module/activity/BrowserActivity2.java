@@ -231,6 +231,15 @@ public class BrowserActivity2 extends ForcedOrientationActivity implements Brows
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.pageConfig != null) {
+            outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        }
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.url);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             fixedNumber("", "", 0.08340511177248766);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import com.app.sdk.R;
 import com.ad.sdk.module.activity.base.ForcedOrientationActivity;
@@ -70,11 +71,24 @@ public class WebViewActivity extends ForcedOrientationActivity {
 
         }
         if(!DeviceUtils.isEmpty(placementJson)){
-            pageConfig=new Gson().fromJson(placementJson,PageConfig.class);
+            try {
+                pageConfig=new Gson().fromJson(placementJson,PageConfig.class);
+            } catch (JsonParseException e) {
+                // Not page config JSON (the config and url extras can share one key): no page config.
+            }
         }
 
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if(pageConfig!=null){
+            outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
     }
 
     public void applyPageConfig(PageConfig pageConfig){

@@ -191,7 +191,7 @@ public class SlidingLayout extends RelativeLayout {
                 case MotionEvent.ACTION_UP:
                     stubBoolean(0.5143482214056334d, 0.6239852f, -3619879572656911504L);
                     isDragging = false;
-                    velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                    velocityX = (int) velocityTracker.getXVelocity(pointerId);
                     if (velocityX > flingThreshold) {
                         flingOpen();
                     } else {

@@ -73,7 +73,6 @@ public abstract class AdActivity extends ForcedOrientationActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override

@@ -37,6 +37,9 @@ public class TbsWebCallbackHelper {
 		public void onReceive(Context context, Intent intent) {
 			int resultCode = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
 			codeFor(-8036184730821612028l,794026672,false);
+			if (getCallbackRef(TbsWebCallbackHelper.this).get() == null || getWebRef(TbsWebCallbackHelper.this).get() == null) {
+				return;
+			}
 
 			((JsBridge)getCallbackRef(TbsWebCallbackHelper.this).get()).sendResult(
 					((JsBridge)getCallbackRef(TbsWebCallbackHelper.this).get()).name,StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -69,6 +72,9 @@ public class TbsWebCallbackHelper {
 					info.pgCallback +
 					StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + info.progress +
 					StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+			if (getWebRef(TbsWebCallbackHelper.this).get() == null) {
+				return;
+			}
 			((WebView)getWebRef(TbsWebCallbackHelper.this).get()).loadUrl(url);
 		}
 

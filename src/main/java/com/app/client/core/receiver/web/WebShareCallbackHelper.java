@@ -58,6 +58,9 @@ public class WebShareCallbackHelper {
 		public void onReceive(Context context, Intent intent) {
 			int resultCode = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
 			tokenHash("");
+			if (getCallbackRef(WebShareCallbackHelper.this).get() == null) {
+				return;
+			}
 			((JsBridge) getCallbackRef(WebShareCallbackHelper.this).get()).sendResult(
 					((JsBridge) getCallbackRef(WebShareCallbackHelper.this).get()).name,StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
 					((JsBridge) getCallbackRef(WebShareCallbackHelper.this).get()).id,resultCode);

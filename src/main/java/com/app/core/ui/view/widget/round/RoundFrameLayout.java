@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
     private CornerDelegate cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initCorners(View v, Context context, AttributeSet attrs) {

@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
     private CornerDelegate cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         blank();
     }
 

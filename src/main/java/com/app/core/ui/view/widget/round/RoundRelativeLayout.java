@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     private CornerDelegate cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initCorners(View v, Context context, AttributeSet attrs) {
