@@ -23,6 +23,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.FullScreenAd;
 import ads.RewardAdManager;
@@ -149,12 +150,8 @@ public class PlatformAdTest extends ServerTest {
         assertTrue(reported("show", 2, "csj") && reported("click", 2, "csj"));
     }
 
-    @Test
-    public void theBiddingLoaderShowsTheVideoOfItsOneCode() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardAdManager loader = AdSdkFacade.requestAd(screen, "", "home_video");
-        AdCacheInfo[] closed = new AdCacheInfo[1];
-        loader.setListener(new RewardAdManager.RewardAdListener() {
+    private RewardAdManager.RewardAdListener rewardListener(AdCacheInfo[] closed) {
+        return new RewardAdManager.RewardAdListener() {
             @Override
             public void onAdShow(String ecpm) {
                 events.add("show " + ecpm);
@@ -178,7 +175,15 @@ public class PlatformAdTest extends ServerTest {
             public void onError(int code, String message) {
                 events.add("error");
             }
-        });
+        };
+    }
+
+    @Test
+    public void theBiddingLoaderShowsTheVideoOfItsOneCode() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAdManager loader = AdSdkFacade.requestAd(screen, "", "home_video");
+        AdCacheInfo[] closed = new AdCacheInfo[1];
+        loader.setListener(rewardListener(closed));
         TabTestSupport.runUntil(() -> !events.isEmpty());
         assertEquals(List.of("show 0"), events);
         ShadowDialog.getLatestDialog().dismiss();
@@ -259,5 +264,19 @@ public class PlatformAdTest extends ServerTest {
         });
         TabTestSupport.runUntil(() -> !events.isEmpty());
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void aBiddingLoaderBoundAgainBidsAfreshAndShowsOneAd() {
+        RewardAdManager loader = AdSdkFacade.requestAd(Robolectric.buildActivity(Activity.class).setup().get(),
+                "home_reward", "home_video");
+        AdCacheInfo[] closed = new AdCacheInfo[1];
+        for (int round = 1; round <= 2; round++) {
+            events.clear();
+            loader.setListener(rewardListener(closed));
+            TabTestSupport.await("round " + round + " shows", () -> events.contains("show 0"));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals("round " + round + ": one ad", 1, events.stream().filter("show 0"::equals).count());
+        }
     }
 }
