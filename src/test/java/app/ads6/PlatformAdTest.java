@@ -270,10 +270,9 @@ public class PlatformAdTest extends ServerTest {
     public void aBiddingLoaderBoundAgainBidsAfreshAndShowsOneAd() {
         RewardAdManager loader = AdSdkFacade.requestAd(Robolectric.buildActivity(Activity.class).setup().get(),
                 "home_reward", "home_video");
-        AdCacheInfo[] closed = new AdCacheInfo[1];
         for (int round = 1; round <= 2; round++) {
             events.clear();
-            loader.setListener(rewardListener(closed));
+            loader.setListener(rewardListener(new AdCacheInfo[1]));
             TabTestSupport.await("round " + round + " shows", () -> events.contains("show 0"));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertEquals("round " + round + ": one ad", 1, events.stream().filter("show 0"::equals).count());
