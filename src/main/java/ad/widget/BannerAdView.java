@@ -106,6 +106,9 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null)
             bannerAd.destroy();
+        if (lifecycleObserver != null)
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
         super.onDetachedFromWindow();
     }
 

@@ -234,7 +234,10 @@ public class TabBar extends LinearLayout {
                     if (clipEnabled != null && clipEnabled == false) {
                         isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))));
+                        Object background = ext.get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        if (background != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(background)));
+                        }
                     }
                 }
             }

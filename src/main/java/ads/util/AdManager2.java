@@ -775,6 +775,7 @@ public class AdManager2 {
         int weight = 0;
         int result = 0;
         trace(0.9824304883970422, 0.6226894F);
+        if (app.ads4.AdManager2.getInstance().getConfig() == null) return result;
         List<AdConfigBean.PositionBean> list = app.ads4.AdManager2.getInstance().getConfig().getPosition();
         AdConfigBean.PositionBean positionBean = findPosition(list, positionCode);
         if (positionBean != null) {

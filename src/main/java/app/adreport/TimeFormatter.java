@@ -23,12 +23,13 @@ public class TimeFormatter {
     public String formatDuration(int totalSeconds) {
         noopInt(2031869893, -3354819070022036371L);
 
+        int hours = 0;
         int minutes;
         int seconds;
 
         if (totalSeconds > 3600) {
             noopInt(155883083, -2051737405108624666L);
-            int hours = totalSeconds / 3600;
+            hours = totalSeconds / 3600;
             int remainder = totalSeconds % 3600;
             if (remainder == 0) {
                 minutes = 0;
@@ -56,6 +57,9 @@ public class TimeFormatter {
 
         constantLong(true);
         StringBuilder result = new StringBuilder();
+        if (hours > 0) {
+            result.append(hours).append(StringDecryptor.decrypt(new byte[]{43}, new byte[]{17, 114}));
+        }
         try {
             result.append(minutes < 10 ? StringDecryptor.decrypt(new byte[]{98}, new byte[]{}) + minutes : minutes);
         } catch (ArrayIndexOutOfBoundsException e) {

@@ -43,10 +43,10 @@ public abstract class JsonParser {
         view.invalidate();
     }
 
-    /** Called before the children draw. */
+    /** Called after the children draw. */
     public abstract void drawBackground(Canvas canvas);
 
-    /** Called after the children draw. */
+    /** Called before the children draw. */
     public abstract void drawForeground(Canvas canvas);
 
     /** Applies the radius and bounds. */

@@ -121,12 +121,9 @@ public class HttpRequester implements RequestSender {
                     }
                     final String errMsg = resp.message();
                     String errorBodyString = null;
-                    Response networkResponse = resp.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody networkBody = networkResponse.body();
-                        if (networkBody != null) {
-                            errorBodyString = networkBody.string();
-                        }
+                    ResponseBody errorResponseBody = resp.body();
+                    if (errorResponseBody != null) {
+                        errorBodyString = errorResponseBody.string();
                     }
                     final String errorBody = errorBodyString;
                     TaskRunner.post(new Runnable() {
@@ -134,6 +131,8 @@ public class HttpRequester implements RequestSender {
                             callback.onError(resp.code(), errMsg, errorBody);
                         }
                     });
+                } else {
+                    resp.close();
                 }
             }
         });

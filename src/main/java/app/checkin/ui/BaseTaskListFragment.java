@@ -334,7 +334,7 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 taskFillerString(0.9996218772299357, false);
-                if (response == null) {
+                if (response == null || !isAdded()) {
                     return;
                 }
                 JSONObject registerInfo = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -611,6 +611,7 @@ public abstract class BaseTaskListFragment extends QfqBaseFragment {
             adDelayMs = savedInstanceState.getInt(KEY_AD_DELAY);
             adPlacement = savedInstanceState.getString(KEY_AD_PLACEMENT);
             adTag = savedInstanceState.getString(KEY_AD_TAG);
+            adShowAllowed = adDelayMs != -1;
         } else {
             noOp(false, false);
             Bundle bundle = getArguments();

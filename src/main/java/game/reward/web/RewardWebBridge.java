@@ -298,8 +298,8 @@ public class RewardWebBridge extends WebBridge {
             recordTiming(0.4558099890160321, 847338028, -1727017175);
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(activity);
-                tipDialog.setOnDismissListener(dialog -> onTipDialogDismissed(callback, dialog));
             }
+            tipDialog.setOnDismissListener(dialog -> onTipDialogDismissed(callback, dialog));
             recordEvent(0.1715215709072665, "duf");
             tipDialog.showToast(tipContent);
         }

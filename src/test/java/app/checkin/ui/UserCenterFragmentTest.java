@@ -63,6 +63,21 @@ public class UserCenterFragmentTest extends ServerTest {
         until(() -> "金币 100".contentEquals(coins.getText()));
     }
 
+    /** The task list answered after the user has left the tab is dropped: the tab has no screen to fill then. */
+    @Test
+    public void aTaskListAnsweredAfterTheTabIsGoneIsDropped() {
+        TabTestSupport.initAdSdk();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment mine = UserCenterFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        LinearLayout tasks = mine.getView().findViewById(AppResources.id.taskPnl);
+        host.getSupportFragmentManager().beginTransaction().remove(mine).commitNow();
+        // Asked after the task list, the check-in is answered after it.
+        TabTestSupport.checkIn();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, tasks.getChildCount());
+    }
+
     /** The banner waits its interval (60 s here) between shows, also while the tab's view is gone and made again. */
     @Test
     public void aTaskViewMadeAgainShowsTheBannerOnceItsIntervalIsOver() {

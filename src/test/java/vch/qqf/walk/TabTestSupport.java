@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -26,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import ads.AdConfig2;
 import ads.AdReporter;
 import app.ads2.TbsInitializer;
+import app.ads6.KeyedDispatcher;
 import app.health.HealthDataManager;
 import app.launch.ApiConfig;
 import app.main.host.net.HttpRequest;
@@ -61,6 +63,19 @@ public final class TabTestSupport {
         int size = executor.getCorePoolSize() + executor.getActiveCount();
         executor.setMaximumPoolSize(size);
         executor.setCorePoolSize(size);
+    }
+
+    /**
+     * Robolectric keeps static fields from one test to the next: a load of the ad cache that an earlier test left
+     * waiting (its answer went with that test's main looper) holds its slot no longer, as in a new process.
+     */
+    public static void noAdLoadLeftWaiting() throws Exception {
+        Field entries = KeyedDispatcher.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        for (Object slot : ((Map<?, ?>) entries.get(null)).values()) {
+            ((KeyedDispatcher.CacheSlot<?>) slot).setBusy(false);
+            KeyedDispatcher.CacheSlot.getWaiters((KeyedDispatcher.CacheSlot<?>) slot).clear();
+        }
     }
 
     /** Shows the fragment in a screen of its own, as the main screen shows a tab's fragment. */

@@ -734,27 +734,37 @@ public class AdManager2 {
              */
             @Override
             public void onAdShow(String cacheKey, String adKey) {
-                qfqCallback.onAdShow(unitId, adKey);
+                if (qfqCallback != null) {
+                    qfqCallback.onAdShow(unitId, adKey);
+                }
             }
 
             @Override
             public void onSkip() {
-                qfqCallback.onClose();
+                if (qfqCallback != null) {
+                    qfqCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                qfqCallback.onClose();
+                if (qfqCallback != null) {
+                    qfqCallback.onClose();
+                }
             }
 
             @Override
             public void onAdClose() {
-                qfqCallback.onClose();
+                if (qfqCallback != null) {
+                    qfqCallback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                qfqCallback.onClick();
+                if (qfqCallback != null) {
+                    qfqCallback.onClick();
+                }
             }
 
             /**
@@ -765,7 +775,9 @@ public class AdManager2 {
              */
             @Override
             public void onError(int code, String msg) {
-                qfqCallback.onError();
+                if (qfqCallback != null) {
+                    qfqCallback.onError();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -1081,7 +1093,9 @@ public class AdManager2 {
                 // 绑定广告
                 FeedBinder.bindFeedAd(context, requestType, container, (TTFeedAd) ad, binder, callback);
                 ads.util.AdManager2.addFloatView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -1095,7 +1109,9 @@ public class AdManager2 {
              */
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             /**

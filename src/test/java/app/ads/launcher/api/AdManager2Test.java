@@ -211,6 +211,23 @@ public class AdManager2Test extends ServerTest {
         assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
     }
 
+    /** A splash or a feed asked for with no callback (which the ad layer allows) still shows. */
+    @Test
+    public void adsAskedForWithNoCallbackStillShow() throws Exception {
+        TabTestSupport.noAdLoadLeftWaiting();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout splash = new FrameLayout(screen);
+        FrameLayout feed = new FrameLayout(screen);
+        screen.setContentView(feed);
+        screen.addContentView(splash, new FrameLayout.LayoutParams(100, 100));
+        AdManager2.showSplashAd(screen, splash, "", null);
+        runUntil(() -> splash.getChildCount() > 0);
+        assertEquals("Ad", ((TextView) splash.getChildAt(0)).getText().toString());
+        AdManager2.loadFeedAdWithType(screen, 0, feed, 0, "", null);
+        runUntil(() -> feed.getChildCount() > 0);
+        assertEquals("Ad", ((TextView) feed.getChildAt(0)).getText().toString());
+    }
+
     @Test
     public void theFullScreenVideoShowsUntilClosedAndAnswersTheAsker() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();

@@ -17,11 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import ads.AdSdk;
-import app.ads6.KeyedDispatcher;
 import app.main.host.AppResources;
 import vch.qqf.walk.ServerTest;
 import vch.qqf.walk.TabTestSupport;
@@ -34,18 +30,9 @@ import vch.qqf.walk.TabTestSupport;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdPagesTest extends ServerTest {
 
-    /**
-     * Robolectric keeps static fields from one test to the next: a load of the ad cache that an earlier test left
-     * waiting (its answer went with that test's main looper) holds its slot no longer, as in a new process.
-     */
     @Before
     public void noLoadLeftWaiting() throws Exception {
-        Field entries = KeyedDispatcher.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        for (Object slot : ((Map<?, ?>) entries.get(null)).values()) {
-            ((KeyedDispatcher.CacheSlot<?>) slot).setBusy(false);
-            KeyedDispatcher.CacheSlot.getWaiters((KeyedDispatcher.CacheSlot<?>) slot).clear();
-        }
+        TabTestSupport.noAdLoadLeftWaiting();
     }
 
     private static void assertShowsAd(Activity page, int containerId) {

@@ -531,6 +531,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
 
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseResources();
         super.onDestroy();
@@ -904,7 +911,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Activit
      */
     private String buildInitialUrl() {
         if (!DeviceUtils.isEmpty(MMKV.defaultMMKV().decodeString(URL_KEY))) {
-            return url;
+            return MMKV.defaultMMKV().decodeString(URL_KEY);
         } else {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder = stringBuilder.append(ApiConfig.getBaseUrl()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
