@@ -15,8 +15,8 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), app == null ? null : app.appName,
-                app == null ? null : app.appVersion, app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
