@@ -41,10 +41,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets the activity the ad is shown in.
+     */
+    public AdConfig setActivity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    /**
      * Ad code.
      */
     public String getAdCode() {
         return adCode;
+    }
+
+    /**
+     * Sets the ad code.
+     */
+    public AdConfig setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
     }
 
     /**
@@ -55,10 +71,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets the second ad code of a mixed video.
+     */
+    public AdConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+        return this;
+    }
+
+    /**
      * Whether the video is shown in portrait.
      */
     public boolean isVertical() {
         return vertical;
+    }
+
+    /**
+     * Sets whether the video is shown in portrait.
+     */
+    public AdConfig setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
     }
 
     /**
@@ -69,10 +101,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets whether a next ad is preloaded after showing.
+     */
+    public AdConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    /**
      * Whether a failed full-screen load retries in the fallback form.
      */
     public boolean isAutoBackup() {
         return autoBackup;
+    }
+
+    /**
+     * Sets whether a failed full-screen load retries in the fallback form.
+     */
+    public AdConfig setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
     }
 
     /**
@@ -83,10 +131,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets the container of an interstitial shown in a view.
+     */
+    public AdConfig setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    /**
      * Whether the better of two video codes is shown.
      */
     public boolean isLoadMixVideo() {
         return loadMixVideo;
+    }
+
+    /**
+     * Sets whether the better of two video codes is shown.
+     */
+    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
+        this.loadMixVideo = loadMixVideo;
+        return this;
     }
 
     /**
@@ -97,10 +161,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets whether a full-screen video instead of a reward video is shown.
+     */
+    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
+        this.loadFullScreenVideo = loadFullScreenVideo;
+        return this;
+    }
+
+    /**
      * Reward dialog kind: 1 = coin dialog (preDesc, number, unit), else two-line dialog (text1, text2).
      */
     public int getDialogType() {
         return dialogType;
+    }
+
+    /**
+     * Sets the reward dialog kind (see getDialogType).
+     */
+    public AdConfig setDialogType(int dialogType) {
+        this.dialogType = dialogType;
+        return this;
     }
 
     /**
@@ -111,10 +191,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets the ad type number.
+     */
+    public AdConfig setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    /**
      * Text before the reward number in the coin dialog.
      */
     public String getPreDesc() {
         return preDesc;
+    }
+
+    /**
+     * Sets the text before the reward number in the coin dialog.
+     */
+    public AdConfig setPreDesc(String preDesc) {
+        this.preDesc = preDesc;
+        return this;
     }
 
     /**
@@ -125,10 +221,26 @@ public class AdConfig {
     }
 
     /**
+     * Sets the reward number in the coin dialog.
+     */
+    public AdConfig setNumber(int number) {
+        this.number = number;
+        return this;
+    }
+
+    /**
      * Reward unit in the coin dialog.
      */
     public String getUnit() {
         return unit;
+    }
+
+    /**
+     * Sets the reward unit in the coin dialog.
+     */
+    public AdConfig setUnit(String unit) {
+        this.unit = unit;
+        return this;
     }
 
     /**
@@ -139,9 +251,25 @@ public class AdConfig {
     }
 
     /**
+     * Sets the first line of the two-line dialog.
+     */
+    public AdConfig setText1(String text1) {
+        this.text1 = text1;
+        return this;
+    }
+
+    /**
      * Second line of the two-line dialog.
      */
     public String getText2() {
         return text2;
+    }
+
+    /**
+     * Sets the second line of the two-line dialog.
+     */
+    public AdConfig setText2(String text2) {
+        this.text2 = text2;
+        return this;
     }
 }

@@ -17,7 +17,8 @@ import app.ads4.AdManager2;
  * The captcha the server asks for (HTTP 423) before it goes on with a request: the captcha page of
  * the ad config ({@code captchaUrl}) in a WebView. The page reports its result through the JS object
  * "captcha": {@code captcha.onResult(success, captchaId)}; leaving the page without one reports a
- * failure. One page at a time: a new launch replaces the callback still waiting.
+ * failure, and the page made again after a configuration change keeps the callback. One page at a
+ * time: a new launch replaces the callback still waiting.
  */
 public class CaptchaActivity extends AppCompatActivity {
 
@@ -61,7 +62,11 @@ public class CaptchaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        report(false, null);
+        if (isChangingConfigurations()) {
+            pendingCallback = callback;
+        } else {
+            report(false, null);
+        }
         super.onDestroy();
     }
 
